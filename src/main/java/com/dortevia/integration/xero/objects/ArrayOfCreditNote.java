@@ -1,0 +1,54 @@
+package com.dortevia.integration.xero.objects;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.jibx.runtime.IMarshallable;
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshallable;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+
+/**
+ * JiBX wrapper around a list of credit notes. The list starts empty rather than null, but the
+ * setter can replace it with any list, including null.
+ */
+public class ArrayOfCreditNote implements IUnmarshallable, IMarshallable {
+	private List<CreditNote> creditNoteList = new ArrayList<CreditNote>();
+
+	public List<CreditNote> getCreditNoteList() {
+		return creditNoteList;
+	}
+
+	/**
+	 * Keeps the caller's list itself, not a copy.
+	 */
+	public void setCreditNoteList(List<CreditNote> creditNoteList) {
+		this.creditNoteList = creditNoteList;
+	}
+
+	@Override
+	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
+		// Must match JiBX_getName() and the binding mapping name.
+		IUnmarshaller um = arg0
+				.getUnmarshaller("com.dortevia.integration.xero.objects.ArrayOfCreditNote");
+		um.unmarshal(this, arg0);
+	}
+
+	@Override
+	public String JiBX_getName() {
+		return "com.dortevia.integration.xero.objects.ArrayOfCreditNote";
+	}
+
+	@Override
+	public void marshal(IMarshallingContext arg0) throws JiBXException {
+		IMarshaller m = arg0
+				.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfCreditNote");
+		m.marshal(this, arg0);
+	}
+
+	public static final String JiBX_bindingList = "|com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory|";
+
+}

@@ -1,0 +1,18 @@
+package com.dortevia.integration.xero.objects;
+
+public enum CurrencyRateUsage {
+    DAILY,
+    SINGLE;
+    
+    /**
+     * Case-sensitive constant name match. Unknown text yields null, while null input throws from
+     * valueOf.
+     */
+    public static CurrencyRateUsage deserializer(String statusValue) {
+        try {
+            return CurrencyRateUsage.valueOf(statusValue);
+        } catch (IllegalArgumentException ignore) {
+            return null;
+        }
+    }
+}
