@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Dropbox's API, content and web hosts. Not written yet: it answers 404.
+ */
+package stubs;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpHandler;
+
+import java.io.IOException;
+
+class DropboxStub implements HttpHandler {
+
+    @Override
+    public void handle(HttpExchange exchange) throws IOException {
+        StubServer.send(exchange, 404, "text/plain", "Not served");
+    }
+}
