@@ -2,14 +2,17 @@ package com.dortevia.integration.xero.objects;
 
 /**
  * The Xero connector's answer, read with Gson from its JSON, so each field name is the JSON key.
- * IntuitConnection fills one itself with the tokens it gets.
+ * A data call's answer holds the Xero XML, a Response document. IntuitConnection fills one itself
+ * with the tokens it gets.
  */
 public class ResponseObject {
     private int code;
     private String error;
     private String oauth_token;
     private String oauth_token_secret;
+    private String oauth_session_handle;
     private String auth_url;
+    private String xml;
     private String refreshToken;
 
     public int getCode() {
@@ -32,8 +35,16 @@ public class ResponseObject {
         return oauth_token_secret;
     }
 
+    public String getOauth_session_handle() {
+        return oauth_session_handle;
+    }
+
     public String getAuth_url() {
         return auth_url;
+    }
+
+    public String getXml() {
+        return xml;
     }
 
     public String getRefreshToken() {
