@@ -30,28 +30,32 @@ import javax.net.ssl.SSLContext;
 public final class StubServer {
     private static final int PORT = 443;
     private static final char[] PASSWORD = "changeit".toCharArray();
+    private static final Map<String, HttpHandler> ROUTES = new HashMap<>();
     private static HttpsServer server;
 
     private StubServer() { }
 
+    static {
+        route(new CardConnectStub(), "boltgw.cardconnect.com", "boltgw-uat.cardconnect.com");
+        route(new DropboxStub(), "api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com");
+        route(new IntuitStub(), "developer.api.intuit.com", "appcenter.intuit.com", "oauth.platform.intuit.com");
+        route(new XeroConnectorStub(), "connector.example");
+    }
+
     /**
-     * Starts the server once; later calls find it running.
+     * Starts the server once; later calls find it running. The stand-ins keep what they hold
+     * across a stop and a new start.
      */
     public static synchronized void start() throws Exception {
         if (server != null) {
             return;
         }
-        Map<String, HttpHandler> routes = new HashMap<>();
-        route(routes, new CardConnectStub(), "boltgw.cardconnect.com", "boltgw-uat.cardconnect.com");
-        route(routes, new DropboxStub(), "api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com");
-        route(routes, new IntuitStub(), "developer.api.intuit.com", "appcenter.intuit.com", "oauth.platform.intuit.com");
-        route(routes, new XeroConnectorStub(), "connector.example");
 
         HttpsServer https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), PORT), 0);
         https.setHttpsConfigurator(new HttpsConfigurator(sslContext()));
         https.createContext("/", exchange -> {
             String host = String.valueOf(exchange.getRequestHeaders().getFirst("Host")).replaceFirst(":\\d+$", "");
-            HttpHandler handler = routes.get(host);
+            HttpHandler handler = ROUTES.get(host);
             try {
                 if (handler == null) {
                     send(exchange, 404, "text/plain", "No stand-in for host " + host);
@@ -67,14 +71,22 @@ public final class StubServer {
         server = https;
     }
 
+    /** Stops the server, so that a test can see the services out of reach. */
+    public static synchronized void stop() {
+        if (server != null) {
+            server.stop(0);
+            server = null;
+        }
+    }
+
     public static void main(String[] args) throws Exception {
         start();
         System.out.println("Stand-in server listening on https://127.0.0.1:" + PORT + " until stopped (Ctrl+C)");
     }
 
-    private static void route(Map<String, HttpHandler> routes, HttpHandler handler, String... hosts) {
+    private static void route(HttpHandler handler, String... hosts) {
         for (String host : hosts) {
-            routes.put(host, handler);
+            ROUTES.put(host, handler);
         }
     }
 
