@@ -13,6 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpHandler;
 
@@ -228,23 +229,27 @@ class DropboxStub implements HttpHandler {
         json(exchange, result);
     }
 
-    /** Writes the body to the path (overwriting a file there), creating its folders. */
+    /** Writes the body to the path, creating its folders; only the overwrite mode replaces a file there. */
     private void upload(HttpExchange exchange) throws IOException {
-        String path = JsonParser.parseString(exchange.getRequestHeaders().getFirst("Dropbox-API-Arg")).getAsJsonObject().get("path").getAsString();
+        JsonObject arg = JsonParser.parseString(exchange.getRequestHeaders().getFirst("Dropbox-API-Arg")).getAsJsonObject();
         byte[] content;
         try (InputStream in = exchange.getRequestBody()) {
             content = in.readAllBytes();
         }
-        Path target = find(path);
-        try {
-            if (Files.isDirectory(target)) {
-                throw new IOException("a folder is there");
+        Path target = find(arg.get("path").getAsString());
+        String conflict = Files.isDirectory(target) ? "folder"
+                : Files.exists(target) && !new JsonPrimitive("overwrite").equals(arg.get("mode")) ? "file" : null;
+        if (conflict == null) {
+            try {
+                Files.createDirectories(target.getParent());
+                Files.write(target, content);
+            } catch (IOException e) {
+                conflict = "file_ancestor";
             }
-            Files.createDirectories(target.getParent());
-            Files.write(target, content);
-        } catch (IOException e) {
+        }
+        if (conflict != null) {
             JsonObject reason = tagged("conflict");
-            reason.add("conflict", tagged(Files.isDirectory(target) ? "folder" : "file_ancestor"));
+            reason.add("conflict", tagged(conflict));
             JsonObject error = tagged("path");
             error.add("reason", reason);
             error.addProperty("upload_session_id", "");
