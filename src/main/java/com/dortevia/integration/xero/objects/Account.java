@@ -182,6 +182,10 @@ public class Account implements IUnmarshallable, IMarshallable {
 		return "com.dortevia.integration.xero.objects.Account";
 	}
 	@Override
+	public String JiBX_className() {
+		return "com.dortevia.integration.xero.objects.Account";
+	}
+	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException
 	{
         IMarshaller m = arg0.getMarshaller("com.dortevia.integration.xero.objects.Account");

@@ -60,6 +60,11 @@ public class ApiException implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "com.dortevia.integration.xero.objects.ApiException";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		IMarshaller m = arg0
 				.getMarshaller("com.dortevia.integration.xero.objects.ApiException");

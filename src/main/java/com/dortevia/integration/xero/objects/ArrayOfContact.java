@@ -43,6 +43,11 @@ public class ArrayOfContact implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "com.dortevia.integration.xero.objects.ArrayOfContact";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		IMarshaller m = arg0
 				.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfContact");

@@ -43,6 +43,11 @@ public class ArrayOfExpenseClaim implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
+	public String JiBX_className() {
+		return "com.dortevia.integration.xero.objects.ArrayOfExpenseClaim";
+	}
+
+	@Override
 	public void marshal(IMarshallingContext arg0) throws JiBXException {
 		IMarshaller m = arg0
 				.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfExpenseClaim");

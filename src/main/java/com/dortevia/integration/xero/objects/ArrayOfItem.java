@@ -38,6 +38,9 @@ public class ArrayOfItem implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfItem";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfItem";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfItem").marshal(this, ctx);
         }

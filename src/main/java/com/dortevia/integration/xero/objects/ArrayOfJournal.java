@@ -34,6 +34,9 @@ public class ArrayOfJournal implements IUnmarshallable, IMarshallable {
   public String JiBX_getName() {
       return "com.dortevia.integration.xero.objects.ArrayOfJournal";
       }
+  public String JiBX_className() {
+      return "com.dortevia.integration.xero.objects.ArrayOfJournal";
+      }
   public void marshal(IMarshallingContext ctx) throws JiBXException {
       ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfJournal").marshal(this, ctx);
       }

@@ -38,6 +38,9 @@ public class ArrayOfLineItem implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfLineItem";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfLineItem";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfLineItem").marshal(this, ctx);
         }

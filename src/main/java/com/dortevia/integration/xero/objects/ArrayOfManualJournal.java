@@ -38,6 +38,9 @@ public class ArrayOfManualJournal implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfManualJournal";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfManualJournal";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfManualJournal").marshal(this, ctx);
         }

@@ -34,6 +34,9 @@ public class ArrayOfOrganisation implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfOrganisation";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfOrganisation";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfOrganisation").marshal(this, ctx);
         }

@@ -31,6 +31,9 @@ public class ArrayOfPayment implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfPayment";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfPayment";
+        }
     /**
      * Writes this object through the marshaller registered under its full class name. A mismatch
      * with the binding makes the call throw JiBXException.

@@ -36,6 +36,9 @@ public class ArrayOfReceipt implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfReceipt";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfReceipt";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfReceipt").marshal(this, ctx);
         }

@@ -34,6 +34,9 @@ public class ArrayOfTaxComponent implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfTaxComponent";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfTaxComponent";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfTaxComponent").marshal(this, ctx);
         }

@@ -38,6 +38,9 @@ public class ArrayOfTaxRate implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ArrayOfTaxRate";
         }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ArrayOfTaxRate";
+        }
     public void marshal(IMarshallingContext ctx) throws JiBXException {
         ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfTaxRate").marshal(this, ctx);
         }

@@ -35,6 +35,9 @@ public class ArrayOfTrackingCategory implements IUnmarshallable, IMarshallable {
 	    public String JiBX_getName() {
 	        return "com.dortevia.integration.xero.objects.ArrayOfTrackingCategory";
 	        }
+	    public String JiBX_className() {
+	        return "com.dortevia.integration.xero.objects.ArrayOfTrackingCategory";
+	        }
 	    public void marshal(IMarshallingContext ctx) throws JiBXException {
 	        ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfTrackingCategory").marshal(this, ctx);
 	        }

@@ -35,6 +35,9 @@ public class ArrayOfUser implements IUnmarshallable, IMarshallable {
    public String JiBX_getName() {
        return "com.dortevia.integration.xero.objects.ArrayOfUser";
        }
+   public String JiBX_className() {
+       return "com.dortevia.integration.xero.objects.ArrayOfUser";
+       }
    public void marshal(IMarshallingContext ctx) throws JiBXException {
        ctx.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfUser").marshal(this, ctx);
        }

@@ -295,6 +295,11 @@ public class CreditNote implements IUnmarshallable, IMarshallable {
         // Must stay identical to the lookup keys in marshal and unmarshal.
         return "com.dortevia.integration.xero.objects.CreditNote";
     }
+
+    @Override
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.CreditNote";
+    }
     
     @Override
     public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {

@@ -397,6 +397,9 @@ public class Invoice implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.Invoice";
     }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.Invoice";
+    }
 
     /**
      * Looks up the marshaller by the same fully qualified name as unmarshal, so reading and

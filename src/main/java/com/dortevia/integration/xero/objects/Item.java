@@ -158,6 +158,9 @@ public class Item implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.Item";
     }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.Item";
+    }
 
     /**
      * Uses the same key as unmarshal so an item written out reads back through the matching

@@ -158,6 +158,9 @@ public class ManualJournal implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ManualJournal";
     }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ManualJournal";
+    }
 
     /*
      Marshalling Section

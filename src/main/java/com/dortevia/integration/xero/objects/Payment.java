@@ -157,6 +157,9 @@ public class Payment implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.Payment";
     }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.Payment";
+    }
 
     /*
      Marshalling Section

@@ -476,6 +476,9 @@ public class ResponseType implements IUnmarshallable, IMarshallable {
     public String JiBX_getName() {
         return "com.dortevia.integration.xero.objects.ResponseType";
     }
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.ResponseType";
+    }
 
     /**
      * Uses the same class name key as unmarshal; both must agree with the binding.

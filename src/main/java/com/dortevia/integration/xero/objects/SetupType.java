@@ -137,6 +137,10 @@ public class SetupType implements IUnmarshallable, IMarshallable {
         return "com.dortevia.integration.xero.objects.SetupType";
     }
 
+    public String JiBX_className() {
+        return "com.dortevia.integration.xero.objects.SetupType";
+    }
+
     /**
      * Uses the same class name key as unmarshal.
      */
