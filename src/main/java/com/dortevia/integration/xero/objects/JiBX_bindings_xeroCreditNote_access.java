@@ -43,7 +43,7 @@ public class JiBX_bindings_xeroCreditNote_access implements IUnmarshaller,
         CreditNote obj = null;
         // A non-null old object is filled in place and must be a CreditNote.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_96 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_96 ((CreditNote)undef, ctx);
         } else {
             obj = (CreditNote)old;
         }

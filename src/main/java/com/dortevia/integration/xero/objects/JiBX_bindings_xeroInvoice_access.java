@@ -44,7 +44,7 @@ public class JiBX_bindings_xeroInvoice_access implements IUnmarshaller,
         // Without an old object a new Invoice is made. Otherwise old is reused and must be an
         // Invoice.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_130 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_130 ((Invoice)undef, ctx);
         } else {
             obj = (Invoice)old;
         }

@@ -43,7 +43,7 @@ public class JiBX_bindings_xeroItem_access implements IUnmarshaller,
         Object undef = null;
         Item obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_142 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_142 ((Item)undef, ctx);
         } else {
             obj = (Item)old;
         }

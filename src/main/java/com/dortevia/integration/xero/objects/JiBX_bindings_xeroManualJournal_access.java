@@ -44,7 +44,7 @@ public class JiBX_bindings_xeroManualJournal_access implements IUnmarshaller,
         // Reusing old fills an existing object. Anything other than a ManualJournal fails the
         // cast.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_165 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_165 ((ManualJournal)undef, ctx);
         } else {
             obj = (ManualJournal)old;
         }

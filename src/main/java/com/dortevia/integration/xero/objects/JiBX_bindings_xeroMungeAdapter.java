@@ -3595,7 +3595,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         ctx.pushObject(object);
         // The text comes from the nested Enumeration type's own _jibx_serialize converter, not
         // from name().
-        ctx.writeContent(LineAmountType.Enumeration._jibx_serialize(object.getEnumeration()));
+        ctx.content(LineAmountType.Enumeration._jibx_serialize(object.getEnumeration()));
         ctx.popObject();
     }
 

@@ -43,7 +43,7 @@ public class JiBX_bindings_xeroPayment_access implements IUnmarshaller,
         Payment obj = null;
         // A null old makes a new Payment. A non-null one must already be a Payment.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_132 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_132 ((Payment)undef, ctx);
         } else {
             obj = (Payment)old;
         }

@@ -40,7 +40,7 @@ public class JiBX_bindings_xeroResponseType_access implements IUnmarshaller,
         Object undef = null;
         ResponseType obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_191 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_191 ((ResponseType)undef, ctx);
         } else {
             obj = (ResponseType)old;
         }

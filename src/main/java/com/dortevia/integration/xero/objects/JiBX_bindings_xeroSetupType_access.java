@@ -42,7 +42,7 @@ public class JiBX_bindings_xeroSetupType_access implements IUnmarshaller,
         Object undef = null;
         SetupType obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_255 (undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_255 ((SetupType)undef, ctx);
         } else {
             obj = (SetupType)old;
         }
