@@ -1,0 +1,49 @@
+package com.dortevia.integration.xero.objects;
+
+import org.jibx.runtime.IMarshaller;
+import org.jibx.runtime.IMarshallingContext;
+import org.jibx.runtime.IUnmarshaller;
+import org.jibx.runtime.IUnmarshallingContext;
+import org.jibx.runtime.JiBXException;
+import org.jibx.runtime.impl.MarshallingContext;
+import org.jibx.runtime.impl.UnmarshallingContext;
+
+/**
+ * Maps ArrayOfLineItem to an element named "LineItems", not to the class name.
+ */
+public class JiBX_bindings_xeroArrayOfLineItem_access implements IUnmarshaller, IMarshaller
+{
+    public final boolean isPresent(IUnmarshallingContext ctx) throws JiBXException {
+        return ctx.isAt(null, "LineItems");
+    }
+
+    public final Object unmarshal(Object obj, IUnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_43(null, (UnmarshallingContext)ctx);
+        }
+        final ArrayOfLineItem inst = (ArrayOfLineItem)obj;
+        final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
+        // The wrapper has no attributes, so parsing goes directly past the start tag.
+        unmarshallingContext.parsePastStartTag(null, "LineItems");
+        final ArrayOfLineItem result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_56(inst, (UnmarshallingContext)ctx);
+        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "LineItems");
+        return result;
+    }
+
+    public final void marshal(Object obj, IMarshallingContext ctx) throws JiBXException {
+        ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
+        final ArrayOfLineItem inst = (ArrayOfLineItem)obj;
+        final MarshallingContext marshallingContext = (MarshallingContext)ctx;
+        marshallingContext.startTag(0, "LineItems");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_84(inst, (MarshallingContext)ctx);
+        ((MarshallingContext)ctx).endTag(0, "LineItems");
+        ctx.popNamespaces();
+    }
+
+    /**
+     * Matches only the exact ArrayOfLineItem class name.
+     */
+    public final boolean isExtension(String uri) {
+        return uri.equals("com.dortevia.integration.xero.objects.ArrayOfLineItem");
+    }
+}
