@@ -10101,24 +10101,21 @@ return old;
 				String value = ctx.parseElementText(null, "AccountCode");
 				obj.setAccountCode(value);
 			}
-			// Handles a child that matched none of the names above. If it is a start tag, the
-			// element and its whole subtree are skipped and the loop continues; otherwise the
-			// parser is at the enclosing end tag and reading stops.
+			// Handles a child that matched none of the names above. Tracking is read wherever it
+			// stands; any other start tag is skipped with its whole subtree and the loop
+			// continues; otherwise the parser is at the enclosing end tag and reading stops.
 			if (!found) {
-				if (ctx.isStart()) {
+				if (ctx.isAt(null, "Tracking")) {
+					ctx.parsePastStartTag(null, "Tracking");
+					obj.setTrackingCategories(JiBX_bindings_xero_unmarshal_1_53(
+							JiBX_bindings_xero_newinstance_1_45(obj.getTrackingCategories(), ctx), ctx));
+					ctx.parsePastCurrentEndTag(null, "Tracking");
+				} else if (ctx.isStart()) {
 					ctx.skipElement();
 				} else {
 					break;
 				}
 			}
-		}
-		if (ctx.isAt(null, "Tracking")) {
-			ctx.parsePastStartTag(null, "Tracking");
-			obj.setTrackingCategories(JiBX_bindings_xero_unmarshal_1_53(
-					JiBX_bindings_xero_newinstance_1_45(obj.getTrackingCategories(), ctx), ctx));
-			ctx.parsePastCurrentEndTag(null, "Tracking");
-		} else {
-			obj.setTrackingCategories((ArrayOfTrackingCategory) null);
 		}
 		// Balances the pushObject at entry before the filled line goes back to unmarshal_1_168.
 		ctx.popObject();
