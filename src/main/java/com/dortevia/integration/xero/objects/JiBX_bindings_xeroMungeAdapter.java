@@ -1131,11 +1131,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                     ctx.throwNameException("Duplicate element ", null, "Elements");
                 }
                 present[3] = true;
-                // Inside Elements, only a DataContractBase child is read. Its ValidationErrors and
-                // Warnings are stored on the ApiException itself, not on a separate object.
+                // Inside Elements, only DataContractBase children are read, one per entity Xero
+                // refused. Their ValidationErrors and Warnings are gathered on the ApiException
+                // itself, not on separate objects.
                 if (((IUnmarshallingContext)ctx).isAt(null, "Elements")) {
                     ctx.parsePastStartTag(null, "Elements");
-                    if (((IUnmarshallingContext)ctx).isAt(null, "DataContractBase")) {
+                    while (((IUnmarshallingContext)ctx).isAt(null, "DataContractBase")) {
                         ctx.parsePastStartTag(null, "DataContractBase");
                         // These duplicate flags are fresh for each DataContractBase, so they only
                         // catch repeats inside that one block.
