@@ -111,16 +111,21 @@ class XeroBindingTest {
         assertEquals("Widgets", back.getLineItemsAsList().get(0).getDescription());
     }
 
+    // the document XeroPartnerConnection.getOAuthProblemAdvice reads through the same factory
     @Test
     void readsAnApiExceptionWithValidationErrors() throws Exception {
         ApiException error = (ApiException) read(ApiException.class, "<ApiException xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
                 + "<ErrorNumber>10</ErrorNumber><Type>ValidationException</Type><Message>A validation exception occurred</Message>"
                 + "<Elements><DataContractBase xsi:type=\"Invoice\"><ValidationErrors>"
                 + "<ValidationError><Message>Email address must be valid.</Message></ValidationError>"
+                + "</ValidationErrors><Date>2014-01-01T00:00:00</Date></DataContractBase>"
+                + "<DataContractBase xsi:type=\"Invoice\"><ValidationErrors>"
                 + "<ValidationError><Message>Account code '999' is not valid.</Message></ValidationError>"
-                + "</ValidationErrors><Date>2014-01-01T00:00:00</Date></DataContractBase></Elements></ApiException>");
+                + "</ValidationErrors></DataContractBase></Elements></ApiException>");
         assertEquals("10", error.getErrorNumber().toString());
         assertEquals("A validation exception occurred", error.getMessage());
+        // one DataContractBase per refused invoice, their errors gathered in order
+        assertEquals("Email address must be valid.", error.getValidationErrorsAsList().get(0).getMessage());
         assertEquals("Account code '999' is not valid.", error.getValidationErrorsAsList().get(1).getMessage());
     }
 
