@@ -6,15 +6,18 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.dortevia.integration.xero.objects.ResponseObject;
+import com.dortevia.integration.xero.objects.ResponseType;
 import com.dortevia.util.exception.ExceptionMainFree;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.StringReader;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import org.jibx.runtime.BindingDirectory;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -83,8 +86,11 @@ class XeroPartnerConnectionTest {
 
         connection.postToXero("Contacts", "<Contact><ContactID>" + id.group(1) + "</ContactID><EmailAddress>j@example.com</EmailAddress></Contact>");
         String one = connection.getFromXero("Contacts", id.group(1), null).getXml();
-        assertTrue(one.contains("<Name>Jones</Name><EmailAddress>j@example.com</EmailAddress>"), one);
-        assertTrue(!one.contains("Smith"));
+        ResponseType response = (ResponseType) BindingDirectory.getFactory(ResponseType.class).createUnmarshallingContext()
+                .unmarshalDocument(new StringReader(one));
+        assertEquals(1, response.getContactsAsList().size());
+        assertEquals("Jones", response.getContactsAsList().get(0).getName());
+        assertEquals("j@example.com", response.getContactsAsList().get(0).getEmailAddress());
         String filtered = connection.getFromXero("Contacts", null, "EmailAddress==\"j@example.com\"").getXml();
         assertTrue(filtered.contains("Jones") && !filtered.contains("Smith"), filtered);
     }
