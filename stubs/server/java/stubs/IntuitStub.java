@@ -5,9 +5,9 @@
  * /sandbox), client and tokens. The authorisation endpoint stands for the user's consent in the
  * browser: it redirects straight back with a new code. The token endpoint checks the client's
  * Basic credentials and the code or refresh token it issued, and issues a new access and refresh
- * token pair. Accepted clients are the system properties intuit.stub.clientId /
- * intuit.stub.clientSecret (production) and intuit.stub.sandboxClientId /
- * intuit.stub.sandboxClientSecret, by default IntuitConnection's placeholders.
+ * token pair. Accepted clients are the system properties stubs.intuit.clientId /
+ * stubs.intuit.clientSecret (production) and stubs.intuit.sandboxClientId /
+ * stubs.intuit.sandboxClientSecret, by default IntuitConnection's placeholders.
  */
 package stubs;
 
@@ -30,11 +30,11 @@ class IntuitStub implements HttpHandler {
     private static final long REFRESH_TOKEN_SECONDS = 8726400;
 
     private final Realm production = new Realm("", "/.well-known/openid_configuration",
-            System.getProperty("intuit.stub.clientId", "YOUR_PRODUCTION_CLIENT_ID"),
-            System.getProperty("intuit.stub.clientSecret", "YOUR_PRODUCTION_CLIENT_SECRET"));
+            System.getProperty("stubs.intuit.clientId", "YOUR_PRODUCTION_CLIENT_ID"),
+            System.getProperty("stubs.intuit.clientSecret", "YOUR_PRODUCTION_CLIENT_SECRET"));
     private final Realm sandbox = new Realm("/sandbox", "/.well-known/openid_sandbox_configuration/",
-            System.getProperty("intuit.stub.sandboxClientId", "YOUR_SANDBOX_CLIENT_ID"),
-            System.getProperty("intuit.stub.sandboxClientSecret", "YOUR_SANDBOX_CLIENT_SECRET"));
+            System.getProperty("stubs.intuit.sandboxClientId", "YOUR_SANDBOX_CLIENT_ID"),
+            System.getProperty("stubs.intuit.sandboxClientSecret", "YOUR_SANDBOX_CLIENT_SECRET"));
 
     /** One environment: its client, the codes it handed out (code to redirect URI) and its live refresh tokens. */
     private static final class Realm {
