@@ -20,6 +20,7 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -147,7 +148,8 @@ class XeroConnectorStub implements HttpHandler {
         try {
             response = parse("<Response><Id>" + UUID.randomUUID() + "</Id><Status>OK</Status>"
                     + "<ProviderName>Back end</ProviderName><DateTimeUTC>"
-                    + LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS) + "</DateTimeUTC></Response>");
+                    + LocalDateTime.now(ZoneOffset.UTC).truncatedTo(ChronoUnit.SECONDS).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                    + "</DateTimeUTC></Response>");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }

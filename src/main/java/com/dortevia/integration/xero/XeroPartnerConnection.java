@@ -21,6 +21,8 @@ import java.io.UnsupportedEncodingException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.TimeUnit;
 
 import org.jibx.runtime.BindingDirectory;
@@ -182,16 +184,16 @@ public class XeroPartnerConnection {
             requestObject.setOauth_session_handle(System.getProperty(PROPERTY_XERO_ORG_SESSION));
             requestObject.setMethod(method);
             if (contents != null) {
-                // The body is sent as the form field json=..., so a raw & inside the XML would end
-                // that field early.
-                requestObject.setXml(contents.replaceAll("&", "%26"));
+                requestObject.setXml(contents);
             }
             requestObject.setObjectId(objectId);
             requestObject.setWhere(where);
         }
         Gson gson = new GsonBuilder().disableHtmlEscaping().create();
-        // For example, json={"endpoint":"refresh","method":"GET",...}.
-        String requestJson = "json=" + gson.toJson(requestObject);
+        // The body is the form field json=..., URL-encoded whole so that &, + and % in the XML or
+        // the where clause reach the connector as they are. For example, before encoding,
+        // json={"endpoint":"refresh","method":"GET",...}.
+        String requestJson = "json=" + URLEncoder.encode(gson.toJson(requestObject), StandardCharsets.UTF_8);
         try {
             URL website = new URL(CONNECTOR_URL);
             HttpURLConnection connection = (HttpURLConnection) website.openConnection();

@@ -84,14 +84,14 @@ class XeroPartnerConnectionTest {
         Matcher id = Pattern.compile("<ContactID>([^<]+)</ContactID><Name>Jones<").matcher(created);
         assertTrue(id.find());
 
-        connection.postToXero("Contacts", "<Contact><ContactID>" + id.group(1) + "</ContactID><EmailAddress>j@example.com</EmailAddress></Contact>");
+        connection.postToXero("Contacts", "<Contact><ContactID>" + id.group(1) + "</ContactID><EmailAddress>j+1@example.com</EmailAddress></Contact>");
         String one = connection.getFromXero("Contacts", id.group(1), null).getXml();
         ResponseType response = (ResponseType) BindingDirectory.getFactory(ResponseType.class).createUnmarshallingContext()
                 .unmarshalDocument(new StringReader(one));
         assertEquals(1, response.getContactsAsList().size());
         assertEquals("Jones", response.getContactsAsList().get(0).getName());
-        assertEquals("j@example.com", response.getContactsAsList().get(0).getEmailAddress());
-        String filtered = connection.getFromXero("Contacts", null, "EmailAddress==\"j@example.com\"").getXml();
+        assertEquals("j+1@example.com", response.getContactsAsList().get(0).getEmailAddress());
+        String filtered = connection.getFromXero("Contacts", null, "EmailAddress==\"j+1@example.com\"").getXml();
         assertTrue(filtered.contains("Jones") && !filtered.contains("Smith"), filtered);
     }
 
