@@ -183,9 +183,7 @@ public class XeroPartnerConnection {
             requestObject.setOauth_token_secret(System.getProperty(PROPERTY_XERO_ACCESS_SECRET));
             requestObject.setOauth_session_handle(System.getProperty(PROPERTY_XERO_ORG_SESSION));
             requestObject.setMethod(method);
-            if (contents != null) {
-                requestObject.setXml(contents);
-            }
+            requestObject.setXml(contents);
             requestObject.setObjectId(objectId);
             requestObject.setWhere(where);
         }
