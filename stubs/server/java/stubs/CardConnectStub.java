@@ -1,6 +1,7 @@
 /*
- * Stand-in for the CardConnect card gateway and its CardSecure tokeniser, on both the production and
- * the sandbox host. Plain: it keeps what it issues in memory and answers from what it is sent.
+ * Stand-in for the CardConnect card gateway and its CardSecure tokeniser, one on the production and
+ * one on the sandbox host, each with its own tokens. Plain: it keeps what it issues in memory and
+ * answers from what it is sent.
  * - PUT /cardconnect/rest/auth, profile, void, refund: JSON with Basic authorisation. Only the one
  *   merchant id it knows, with the user:password it accepts, is served; anything else gets 401.
  *   auth approves and captures a Luhn-valid card number, a token it issued or a profile it stored,

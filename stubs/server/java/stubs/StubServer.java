@@ -36,7 +36,8 @@ public final class StubServer {
     private StubServer() { }
 
     static {
-        route(new CardConnectStub(), "boltgw.cardconnect.com", "boltgw-uat.cardconnect.com");
+        route(new CardConnectStub(), "boltgw.cardconnect.com");
+        route(new CardConnectStub(), "boltgw-uat.cardconnect.com");
         route(new DropboxStub(), "api.dropboxapi.com", "content.dropboxapi.com", "www.dropbox.com");
         route(new IntuitStub(), "developer.api.intuit.com", "appcenter.intuit.com", "oauth.platform.intuit.com");
         route(new XeroConnectorStub(), "connector.example");

@@ -189,8 +189,8 @@ public class DropboxConnection {
         if (clientFile.exists() && !isNew) {
             return clientFile;
         }
-        try (FileOutputStream fos = new FileOutputStream(clientFile);
-             DbxDownloader<FileMetadata> downloadedFile = client.files().download(dropboxFile.getFilePath())) {
+        try (DbxDownloader<FileMetadata> downloadedFile = client.files().download(dropboxFile.getFilePath());
+             FileOutputStream fos = new FileOutputStream(clientFile)) {
             if (downloadedFile == null) {
                 throw new ExceptionMainFree(CodeObjectConst.INTEGRATED_APP, CodeErrorConst.FREE_MESSAGE, "Unable to download file. Please check your file permissions.");
             }

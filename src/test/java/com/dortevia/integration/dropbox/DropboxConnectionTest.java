@@ -1,6 +1,7 @@
 package com.dortevia.integration.dropbox;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -138,6 +139,7 @@ class DropboxConnectionTest {
             DropboxFile missing = new DropboxFile("/err/part/1/none.txt", "none.txt", "100000000", "0", "Part", "1", "err");
             ExceptionMainFree download = assertThrows(ExceptionMainFree.class, () -> dropbox.downloadFile(missing, true));
             assertTrue(download.getMessage().contains("not_found"), download.getMessage());
+            assertFalse(dir.resolve("Dropbox/err/Part/1/none.txt").toFile().exists());
         } finally {
             System.setProperty("user.dir", userDir);
         }

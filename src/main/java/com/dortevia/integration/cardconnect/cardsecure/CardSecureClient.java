@@ -19,7 +19,7 @@ public class CardSecureClient {
      * "respcode".
      */
     public static final Gson GSON = new GsonBuilder().setFieldNamingStrategy(field -> field.getName().toLowerCase(Locale.US)).create();
-    private static final String SANDBOX_URL = "boltgw.cardconnect.com";
+    private static final String SANDBOX_URL = "boltgw-uat.cardconnect.com";
     private static final String PRODUCTION_URL = "boltgw.cardconnect.com";
 
     public CardSecureClient() {

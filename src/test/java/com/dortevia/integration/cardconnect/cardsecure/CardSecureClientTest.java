@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dortevia.integration.cardconnect.rest.RestClient;
+import com.dortevia.integration.cardconnect.rest.objects.requests.AuthorizationRequest;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -26,5 +29,17 @@ class CardSecureClientTest {
         CardSecureResponse response = new CardSecureClient().tokenizeRequest("1234");
         assertEquals("1", response.getErrorCode());
         assertNull(response.getToken());
+    }
+
+    @Test
+    void devTestingTokenisesOnTheSandboxWhereItsPaymentsGo() throws Exception {
+        System.setProperty("FB_DEV_TESTING", "true");
+        try {
+            String token = new CardSecureClient().tokenizeRequest("4111111111111111").getToken();
+            RestClient sandbox = new RestClient("gateway:secret", "800000000001");
+            assertEquals("A", sandbox.captureRequest(new AuthorizationRequest(token, "1299", "5.00")).getRespStat());
+        } finally {
+            System.clearProperty("FB_DEV_TESTING");
+        }
     }
 }
