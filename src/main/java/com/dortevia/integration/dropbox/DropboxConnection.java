@@ -153,7 +153,7 @@ public class DropboxConnection {
                 try (FileInputStream inputStream = new FileInputStream(file)) {
                     UploadBuilder uploadBuilder = client.files().uploadBuilder(path + "/" + file.getName())
                             .withMode(WriteMode.OVERWRITE);
-                    FileMetadata fileMetadata = (FileMetadata) uploadBuilder.uploadAndFinish(inputStream);
+                    FileMetadata fileMetadata = uploadBuilder.uploadAndFinish(inputStream);
                     dropBoxFileList.add(new DropboxFile(fileMetadata.getPathLower(), fileMetadata.getName(),
                             fileMetadata.getRev(), Long.toString(fileMetadata.getSize()),
                             moduleName, objectName, keyName));
@@ -231,8 +231,7 @@ public class DropboxConnection {
         // change to the property has no effect on the existing client.
         String accessToken = SystemPropertyConst.DROPBOX_ACCESS_TOKEN.getString();
         if (client == null) {
-            DbxRequestConfig config = new DbxRequestConfig(APP_NAME);
-            client = new DbxClientV2(config, accessToken);
+            client = new DbxClientV2(DBX_CONFIG, accessToken);
         }
     }
 

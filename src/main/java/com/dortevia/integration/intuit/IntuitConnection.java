@@ -63,7 +63,7 @@ public class IntuitConnection {
             authorizationUrl = config.prepareUrl(scopes, URLConst.FB_QBO_CALLBACK.getUrl(), csrf);
         } catch (InvalidRequestException e) {
             FBLogger.error(e.getMessage(), e);
-            throw new ExceptionMainFree(CodeObjectConst.BLANK, CodeErrorConst.FREE_MESSAGE, e, new Object[]{"Unable to get request token."});
+            throw new ExceptionMainFree(CodeObjectConst.BLANK, CodeErrorConst.FREE_MESSAGE, e, "Unable to get request token.");
         }
 
         return authorizationUrl;
@@ -82,13 +82,13 @@ public class IntuitConnection {
 
         } catch (OAuthException e) {
             FBLogger.error(e.getMessage(), e);
-            throw new ExceptionMainFree(CodeObjectConst.BLANK, CodeErrorConst.FREE_MESSAGE, e, new Object[]{"Unable to get access token."});
+            throw new ExceptionMainFree(CodeObjectConst.BLANK, CodeErrorConst.FREE_MESSAGE, e, "Unable to get access token.");
         }
-        ResponseObject acessToken = new ResponseObject();
-        acessToken.setOauth_token(bearerTokenResponse.getAccessToken());
-        acessToken.setRefreshToken(bearerTokenResponse.getRefreshToken());
+        ResponseObject accessToken = new ResponseObject();
+        accessToken.setOauth_token(bearerTokenResponse.getAccessToken());
+        accessToken.setRefreshToken(bearerTokenResponse.getRefreshToken());
 
-        return acessToken;
+        return accessToken;
     }
 
     /**

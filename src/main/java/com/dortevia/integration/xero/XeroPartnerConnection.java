@@ -193,8 +193,8 @@ public class XeroPartnerConnection {
         // json={"endpoint":"refresh","method":"GET",...}.
         String requestJson = "json=" + URLEncoder.encode(gson.toJson(requestObject), StandardCharsets.UTF_8);
         try {
-            URL website = new URL(CONNECTOR_URL);
-            HttpURLConnection connection = (HttpURLConnection) website.openConnection();
+            URL url = new URL(CONNECTOR_URL);
+            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
             connection.setDoOutput(true);
             connection.setDoInput(true);
             // The connector is always called with POST. The Xero method travels inside the request
@@ -255,8 +255,8 @@ public class XeroPartnerConnection {
             // unmarshal, the raw text is returned.
             ApiException exception;
             try {
-                IBindingFactory jc = BindingDirectory.getFactory(ApiException.class);
-                IUnmarshallingContext unmarshaller = jc.createUnmarshallingContext();
+                IBindingFactory factory = BindingDirectory.getFactory(ApiException.class);
+                IUnmarshallingContext unmarshaller = factory.createUnmarshallingContext();
                 exception = (ApiException) unmarshaller.unmarshalDocument(new StringReader(error));
             } catch (JiBXException ignore) {
                 return error;

@@ -39,12 +39,12 @@ public class CardSecureClient {
             // data is concatenated into the query string exactly as given, so it must already be
             // URL-safe.
             URL url = new URL("https://" + baseUrl + path + "?action=CE&data=" + data + "&type=json");
-            URLConnection cc = url.openConnection();
+            URLConnection connection = url.openConnection();
             StringBuilder response = new StringBuilder();
 
             // No charset is given, so the body is decoded with the platform default. readLine
             // drops line breaks, which the JSON does not need.
-            try (BufferedReader in = new BufferedReader(new InputStreamReader(cc.getInputStream()))) {
+            try (BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream()))) {
                 String inputLine;
 
                 while ((inputLine = in.readLine()) != null) {

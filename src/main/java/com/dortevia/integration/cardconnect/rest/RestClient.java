@@ -62,7 +62,7 @@ public class RestClient {
 
       // Bodies from non-200 codes other than 401 are parsed here too. An empty body makes Gson
       // return null.
-      return (AuthorizationResponse) GSON.fromJson(response.getMessage(), AuthorizationResponse.class);
+      return GSON.fromJson(response.getMessage(), AuthorizationResponse.class);
    }
 
    public ProfileResponse profileRequest(ProfileRequest request) throws FbiException {
@@ -70,7 +70,7 @@ public class RestClient {
 
       CloverConnectResponse response = sendRequest(Verb.PUT, request);
 
-      return (ProfileResponse) GSON.fromJson(response.getMessage(), ProfileResponse.class);
+      return GSON.fromJson(response.getMessage(), ProfileResponse.class);
    }
 
    public VoidResponse voidRequest(VoidRequest request) throws FbiException {
@@ -78,7 +78,7 @@ public class RestClient {
 
       CloverConnectResponse response = sendRequest(Verb.PUT, request);
 
-      return (VoidResponse) GSON.fromJson(response.getMessage(), VoidResponse.class);
+      return GSON.fromJson(response.getMessage(), VoidResponse.class);
    }
 
    public RefundResponse refundRequest(RefundRequest request) throws FbiException {
@@ -86,14 +86,14 @@ public class RestClient {
 
       CloverConnectResponse response = sendRequest(Verb.PUT, request);
 
-      return (RefundResponse) GSON.fromJson(response.getMessage(), RefundResponse.class);
+      return GSON.fromJson(response.getMessage(), RefundResponse.class);
    }
 
    /**
     * Every verb writes the JSON body. Only a 200 reads the input stream; any other code reads the
     * error stream instead, and only a 401 raises an exception.
     */
-   private CloverConnectResponse sendRequest(Verb postType, CloverConnectRequest request) throws FbiException {
+   private CloverConnectResponse sendRequest(Verb verb, CloverConnectRequest request) throws FbiException {
       String path = "/cardconnect/rest/" + request.getEndPoint();
       String baseUrl;
       if (SystemPropertyConst.FB_DEV_TESTING.getBoolean()) {
@@ -111,7 +111,7 @@ public class RestClient {
          URL url = uri.toURL();
          CloverConnectLogger.info(url.toString());
          HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-         connection.setRequestMethod(postType.name());
+         connection.setRequestMethod(verb.name());
          connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
          connection.setRequestProperty("Accept", "application/json");
          connection.setRequestProperty("Authorization", this.encodeAuth());

@@ -1,8 +1,8 @@
 package com.dortevia.integration.cardconnect.rest.objects.responses;
 
 /**
- * Read-only result of a profile call. Gson fills the fields by reflection, so each field name must
- * match its response key, and no setters are needed. A key missing from the response leaves its
+ * Read-only result of a profile call. Gson fills the fields by reflection through RestClient.GSON,
+ * so each lower-cased field name must match its response key, and no setters are needed. A key missing from the response leaves its
  * getter returning null.
  */
 public class ProfileResponse {

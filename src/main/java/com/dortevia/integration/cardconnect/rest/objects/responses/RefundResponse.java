@@ -2,7 +2,8 @@ package com.dortevia.integration.cardconnect.rest.objects.responses;
 
 /**
  * These fields are camel-cased (merchId, retRef), while the request classes use merchid and
- * retref. Gson maps by exact field name, so each one must match the key the response uses.
+ * retref. RestClient.GSON matches each lower-cased field name to its response key (retRef reads
+ * "retref").
  */
 public class RefundResponse {
 
