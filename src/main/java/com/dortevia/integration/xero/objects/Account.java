@@ -170,12 +170,12 @@ public class Account implements IUnmarshallable, IMarshallable {
 		this.status1 = status1;
 	}
 	@Override
-	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException
 	{
 		// This lookup name must equal JiBX_getName() and the mapping name in the binding. Renaming
 		// or moving the class without updating these strings breaks the lookup at runtime.
-		IUnmarshaller um = arg0.getUnmarshaller("com.dortevia.integration.xero.objects.Account");
-		um.unmarshal(this, arg0);
+		IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.dortevia.integration.xero.objects.Account");
+		unmarshaller.unmarshal(this, ctx);
 	}
 	@Override
 	public String JiBX_getName() {
@@ -186,10 +186,10 @@ public class Account implements IUnmarshallable, IMarshallable {
 		return "com.dortevia.integration.xero.objects.Account";
 	}
 	@Override
-	public void marshal(IMarshallingContext arg0) throws JiBXException
+	public void marshal(IMarshallingContext ctx) throws JiBXException
 	{
-        IMarshaller m = arg0.getMarshaller("com.dortevia.integration.xero.objects.Account");
-        m.marshal(this, arg0);
+        IMarshaller marshaller = ctx.getMarshaller("com.dortevia.integration.xero.objects.Account");
+        marshaller.marshal(this, ctx);
 	}
 	
 

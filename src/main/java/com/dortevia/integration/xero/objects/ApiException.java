@@ -46,12 +46,12 @@ public class ApiException implements IUnmarshallable, IMarshallable {
 	private String message;
 
 	@Override
-	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// The lookup name must equal JiBX_getName() and the binding's mapping name. A mismatch
 		// fails only at runtime.
-		IUnmarshaller um = arg0
+		IUnmarshaller unmarshaller = ctx
 				.getUnmarshaller("com.dortevia.integration.xero.objects.ApiException");
-		um.unmarshal(this, arg0);
+		unmarshaller.unmarshal(this, ctx);
 	}
 
 	@Override
@@ -65,10 +65,10 @@ public class ApiException implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
-	public void marshal(IMarshallingContext arg0) throws JiBXException {
-		IMarshaller m = arg0
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller marshaller = ctx
 				.getMarshaller("com.dortevia.integration.xero.objects.ApiException");
-		m.marshal(this, arg0);
+		marshaller.marshal(this, ctx);
 	}
 
 	public ArrayOfValidationError getValidationErrors() {

@@ -30,11 +30,11 @@ public class ArrayOfEmployee implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
-	public void unmarshal(IUnmarshallingContext arg0) throws JiBXException {
+	public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
 		// Must match JiBX_getName() and the binding mapping name.
-		IUnmarshaller um = arg0
+		IUnmarshaller um = ctx
 				.getUnmarshaller("com.dortevia.integration.xero.objects.ArrayOfEmployee");
-		um.unmarshal(this, arg0);
+		um.unmarshal(this, ctx);
 	}
 
 	@Override
@@ -48,10 +48,10 @@ public class ArrayOfEmployee implements IUnmarshallable, IMarshallable {
 	}
 
 	@Override
-	public void marshal(IMarshallingContext arg0) throws JiBXException {
-		IMarshaller m = arg0
+	public void marshal(IMarshallingContext ctx) throws JiBXException {
+		IMarshaller m = ctx
 				.getMarshaller("com.dortevia.integration.xero.objects.ArrayOfEmployee");
-		m.marshal(this, arg0);
+		m.marshal(this, ctx);
 	}
 
 	public static final String JiBX_bindingList = "|com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory|";

@@ -27,9 +27,9 @@ public enum BankTransactionType {
      * Matches Java constant names, not toString text. "RECEIVE-PREPAYMENT" gives null, while
      * "RECEIVE_PREPAYMENT" gives the constant. A null argument throws.
      */
-    public static BankTransactionType deserializer(String statusValue) {
+    public static BankTransactionType deserializer(String value) {
         try {
-            return BankTransactionType.valueOf(statusValue);
+            return BankTransactionType.valueOf(value);
         } catch (IllegalArgumentException ignore) {
             return null;
         }

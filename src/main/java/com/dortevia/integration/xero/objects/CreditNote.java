@@ -282,12 +282,12 @@ public class CreditNote implements IUnmarshallable, IMarshallable {
     }
     
     @Override
-    public void unmarshal(IUnmarshallingContext iUnmarshallingContext) throws JiBXException {
+    public void unmarshal(IUnmarshallingContext ctx) throws JiBXException {
         // The key must equal this class's fully qualified name and the value returned by
         // JiBX_getName. Moving or renaming the class without updating all three strings breaks
         // binding.
-        IUnmarshaller unmarshaller = iUnmarshallingContext.getUnmarshaller("com.dortevia.integration.xero.objects.CreditNote");
-        unmarshaller.unmarshal(this, iUnmarshallingContext);
+        IUnmarshaller unmarshaller = ctx.getUnmarshaller("com.dortevia.integration.xero.objects.CreditNote");
+        unmarshaller.unmarshal(this, ctx);
     }
     
     @Override
@@ -302,10 +302,10 @@ public class CreditNote implements IUnmarshallable, IMarshallable {
     }
     
     @Override
-    public void marshal(IMarshallingContext iMarshallingContext) throws JiBXException {
+    public void marshal(IMarshallingContext ctx) throws JiBXException {
         // Same lookup key as unmarshal. A missing binding for this name causes a JiBXException
         // here.
-        IMarshaller marshaller = iMarshallingContext.getMarshaller("com.dortevia.integration.xero.objects.CreditNote");
-        marshaller.marshal(this, iMarshallingContext);
+        IMarshaller marshaller = ctx.getMarshaller("com.dortevia.integration.xero.objects.CreditNote");
+        marshaller.marshal(this, ctx);
     }
 }

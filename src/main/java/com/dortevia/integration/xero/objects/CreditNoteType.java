@@ -7,9 +7,9 @@ public enum CreditNoteType {
      * Case-sensitive constant name match. Unknown text yields null, while null input throws from
      * valueOf.
      */
-    public static CreditNoteType deserializer(String statusValue) {
+    public static CreditNoteType deserializer(String value) {
         try {
-            return CreditNoteType.valueOf(statusValue);
+            return CreditNoteType.valueOf(value);
         } catch (IllegalArgumentException ignore) {
             return null;
         }

@@ -8,9 +8,9 @@ public enum CurrencyRateUsage {
      * Case-sensitive constant name match. Unknown text yields null, while null input throws from
      * valueOf.
      */
-    public static CurrencyRateUsage deserializer(String statusValue) {
+    public static CurrencyRateUsage deserializer(String value) {
         try {
-            return CurrencyRateUsage.valueOf(statusValue);
+            return CurrencyRateUsage.valueOf(value);
         } catch (IllegalArgumentException ignore) {
             return null;
         }

@@ -31,12 +31,12 @@ public class JiBX_bindings_xeroAccount_access implements IUnmarshaller, IMarshal
         // Attributes must be read while still on the start tag, before parsePastStartTag moves on
         // to the content.
         unmarshallingContext.parseToStartTag(null, "Account");
-        final Account withAttributes = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshalAttr_1_2(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastStartTag(null, "Account");
+        final Account withAttributes = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshalAttr_1_2(inst, unmarshallingContext);
+        unmarshallingContext.parsePastStartTag(null, "Account");
         // The object returned from the attribute step is what the content step fills, so the order
         // of these calls matters.
-        final Account result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_10(withAttributes, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Account");
+        final Account result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_10(withAttributes, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Account");
         return result;
     }
 
@@ -47,10 +47,10 @@ public class JiBX_bindings_xeroAccount_access implements IUnmarshaller, IMarshal
         // Attributes are written between startTagAttributes and closeStartContent; once the start
         // tag is closed, no more attributes can be added.
         marshallingContext.startTagAttributes(0, "Account");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_12(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).closeStartContent();
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_18(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Account");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_12(inst, marshallingContext);
+        marshallingContext.closeStartContent();
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_18(inst, marshallingContext);
+        marshallingContext.endTag(0, "Account");
         ctx.popNamespaces();
     }
 
@@ -59,10 +59,6 @@ public class JiBX_bindings_xeroAccount_access implements IUnmarshaller, IMarshal
      * false.
      */
     public final boolean isExtension(String uri) {
-        boolean result = true;
-        if (!uri.equals("com.dortevia.integration.xero.objects.Account")) {
-            result = false;
-        }
-        return result;
+        return uri.equals("com.dortevia.integration.xero.objects.Account");
     }
 }

@@ -30,8 +30,8 @@ public class JiBX_bindings_xeroApiException_access implements IUnmarshaller, IMa
         // Moves straight past the start tag because this mapping reads no attributes, unlike the
         // Account mapper.
         unmarshallingContext.parsePastStartTag(null, "ApiException");
-        final ApiException result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_20(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ApiException");
+        final ApiException result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_20(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "ApiException");
         return result;
     }
 
@@ -42,8 +42,8 @@ public class JiBX_bindings_xeroApiException_access implements IUnmarshaller, IMa
         // Uses plain startTag instead of startTagAttributes, since no attributes are written
         // before the content.
         marshallingContext.startTag(0, "ApiException");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_21(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "ApiException");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_21(inst, marshallingContext);
+        marshallingContext.endTag(0, "ApiException");
         ctx.popNamespaces();
     }
 
@@ -51,10 +51,6 @@ public class JiBX_bindings_xeroApiException_access implements IUnmarshaller, IMa
      * Matches only the exact ApiException class name.
      */
     public final boolean isExtension(String uri) {
-        boolean result = true;
-        if (!uri.equals("com.dortevia.integration.xero.objects.ApiException")) {
-            result = false;
-        }
-        return result;
+        return uri.equals("com.dortevia.integration.xero.objects.ApiException");
     }
 }

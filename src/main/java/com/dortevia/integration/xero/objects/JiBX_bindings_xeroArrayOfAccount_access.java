@@ -27,8 +27,8 @@ public class JiBX_bindings_xeroArrayOfAccount_access implements IUnmarshaller, I
         // The wrapper has no attributes, so parsing goes directly past the start tag to the
         // contained accounts.
         unmarshallingContext.parsePastStartTag(null, "Accounts");
-        final ArrayOfAccount result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_12(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Accounts");
+        final ArrayOfAccount result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_12(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Accounts");
         return result;
     }
 
@@ -39,8 +39,8 @@ public class JiBX_bindings_xeroArrayOfAccount_access implements IUnmarshaller, I
         // Writes the plural element name so that the output reads back through isPresent and
         // unmarshal above.
         marshallingContext.startTag(0, "Accounts");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_20(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Accounts");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_20(inst, marshallingContext);
+        marshallingContext.endTag(0, "Accounts");
         ctx.popNamespaces();
     }
 
@@ -48,10 +48,6 @@ public class JiBX_bindings_xeroArrayOfAccount_access implements IUnmarshaller, I
      * Matches only the exact ArrayOfAccount class name, not the "Accounts" element name.
      */
     public final boolean isExtension(String uri) {
-        boolean result = true;
-        if (!uri.equals("com.dortevia.integration.xero.objects.ArrayOfAccount")) {
-            result = false;
-        }
-        return result;
+        return uri.equals("com.dortevia.integration.xero.objects.ArrayOfAccount");
     }
 }

@@ -35,11 +35,11 @@ public class JiBX_bindings_xeroArrayOfAttachment_access implements IUnmarshaller
         // When the caller passes no object, the adapter supplies a new one. Otherwise the caller's
         // object is passed on.
         if (newobj == null) {
-            newobj = (ArrayOfAttachment)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_21(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_21(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "Attachments");
-        newobj = (ArrayOfAttachment)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_24(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_24(newobj, ctx);
         
         ctx.parsePastCurrentEndTag(null, "Attachments");
         
@@ -52,10 +52,10 @@ public class JiBX_bindings_xeroArrayOfAttachment_access implements IUnmarshaller
         // namespace set.
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfAttachment obj1 = (ArrayOfAttachment)obj;
+        ArrayOfAttachment inst = (ArrayOfAttachment)obj;
         
         ctx.startTag(0, "Attachments");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_26(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_26(inst, ctx);
         ctx.endTag(0, "Attachments");
         
         ictx.popNamespaces();

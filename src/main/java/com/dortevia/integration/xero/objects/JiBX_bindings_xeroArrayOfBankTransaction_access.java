@@ -34,12 +34,12 @@ public class JiBX_bindings_xeroArrayOfBankTransaction_access implements IUnmarsh
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
         ArrayOfBankTransaction newobj = (ArrayOfBankTransaction)obj;
         if (newobj == null) {
-            newobj = (ArrayOfBankTransaction)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_26(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_26(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "BankTransactions");
         // Whatever the adapter returns replaces newobj and becomes this method's result.
-        newobj = (ArrayOfBankTransaction)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_59(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_59(newobj, ctx);
         
         // Throws JiBXException unless content parsing stopped at the closing BankTransactions tag.
         ctx.parsePastCurrentEndTag(null, "BankTransactions");
@@ -51,10 +51,10 @@ public class JiBX_bindings_xeroArrayOfBankTransaction_access implements IUnmarsh
         
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfBankTransaction obj1 = (ArrayOfBankTransaction)obj;
+        ArrayOfBankTransaction inst = (ArrayOfBankTransaction)obj;
         
         ctx.startTag(0, "BankTransactions");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_87(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_87(inst, ctx);
         ctx.endTag(0, "BankTransactions");
         
         ictx.popNamespaces();

@@ -33,13 +33,13 @@ public class JiBX_bindings_xeroArrayOfBrandingTheme_access implements IUnmarshal
         // A null target makes the adapter create the instance. A non-null target is reused rather
         // than replaced here.
         if (newobj == null) {
-            newobj = (ArrayOfBrandingTheme)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_87(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_87(newobj, ctx);
         }
         
         // Throws JiBXException if the current element is not BrandingThemes, so call isPresent
         // first when the element is optional.
         ctx.parsePastStartTag(null, "BrandingThemes");
-        newobj = (ArrayOfBrandingTheme)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_90(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_90(newobj, ctx);
         
         ctx.parsePastCurrentEndTag(null, "BrandingThemes");
         
@@ -52,10 +52,10 @@ public class JiBX_bindings_xeroArrayOfBrandingTheme_access implements IUnmarshal
         // written under these namespaces.
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfBrandingTheme obj1 = (ArrayOfBrandingTheme)obj;
+        ArrayOfBrandingTheme inst = (ArrayOfBrandingTheme)obj;
         
         ctx.startTag(0, "BrandingThemes");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_92(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_92(inst, ctx);
         ctx.endTag(0, "BrandingThemes");
         
         ictx.popNamespaces();

@@ -33,11 +33,11 @@ public class JiBX_bindings_xeroArrayOfContact_access implements IUnmarshaller, I
         ArrayOfContact newobj = (ArrayOfContact)obj;
         // The adapter creates the object only when none was given. A passed-in object is kept.
         if (newobj == null) {
-            newobj = (ArrayOfContact)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_92(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_92(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "Contacts");
-        newobj = (ArrayOfContact)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_94(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_94(newobj, ctx);
         
         // Content parsing must end exactly on the Contacts end tag. Otherwise this throws
         // JiBXException.
@@ -50,12 +50,12 @@ public class JiBX_bindings_xeroArrayOfContact_access implements IUnmarshaller, I
         
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfContact obj1 = (ArrayOfContact)obj;
+        ArrayOfContact inst = (ArrayOfContact)obj;
         
         // Namespace index 0 is used for both startTag and endTag, so the opening and closing tags
         // agree.
         ctx.startTag(0, "Contacts");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_95(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_95(inst, ctx);
         ctx.endTag(0, "Contacts");
         
         ictx.popNamespaces();

@@ -32,12 +32,12 @@ public class JiBX_bindings_xeroArrayOfCreditNote_access implements IUnmarshaller
         ArrayOfCreditNote newobj = (ArrayOfCreditNote)obj;
         // A new ArrayOfCreditNote comes from the adapter only when obj is null.
         if (newobj == null) {
-            newobj = (ArrayOfCreditNote)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_95(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_95(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "CreditNotes");
         // The start tag is consumed first, so the adapter sees only the element's content.
-        newobj = (ArrayOfCreditNote)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_98(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_98(newobj, ctx);
         
         ctx.parsePastCurrentEndTag(null, "CreditNotes");
         
@@ -50,10 +50,10 @@ public class JiBX_bindings_xeroArrayOfCreditNote_access implements IUnmarshaller
         // stack.
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfCreditNote obj1 = (ArrayOfCreditNote)obj;
+        ArrayOfCreditNote inst = (ArrayOfCreditNote)obj;
         
         ctx.startTag(0, "CreditNotes");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_100(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_100(inst, ctx);
         ctx.endTag(0, "CreditNotes");
         
         ictx.popNamespaces();

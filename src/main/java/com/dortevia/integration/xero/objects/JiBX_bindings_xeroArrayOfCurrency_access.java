@@ -33,11 +33,11 @@ public class JiBX_bindings_xeroArrayOfCurrency_access implements IUnmarshaller, 
         // When obj is null, the adapter creates the instance. Otherwise the caller's instance is
         // populated.
         if (newobj == null) {
-            newobj = (ArrayOfCurrency)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_100(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_100(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "Currencies");
-        newobj = (ArrayOfCurrency)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_103(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_103(newobj, ctx);
         
         // Throws JiBXException if parsing did not stop at the closing Currencies tag.
         ctx.parsePastCurrentEndTag(null, "Currencies");
@@ -51,10 +51,10 @@ public class JiBX_bindings_xeroArrayOfCurrency_access implements IUnmarshaller, 
         // The cast needs the runtime's MarshallingContext implementation. Other context types fail
         // with ClassCastException.
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfCurrency obj1 = (ArrayOfCurrency)obj;
+        ArrayOfCurrency inst = (ArrayOfCurrency)obj;
         
         ctx.startTag(0, "Currencies");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_105(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_105(inst, ctx);
         ctx.endTag(0, "Currencies");
         
         ictx.popNamespaces();

@@ -32,12 +32,12 @@ public class JiBX_bindings_xeroArrayOfEmployee_access implements IUnmarshaller, 
         ArrayOfEmployee newobj = (ArrayOfEmployee)obj;
         // Creation is left to the adapter only for a null obj. A given object is reused.
         if (newobj == null) {
-            newobj = (ArrayOfEmployee)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_105(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_105(newobj, ctx);
         }
         
         // Fails with JiBXException unless the parser is at an Employees start tag.
         ctx.parsePastStartTag(null, "Employees");
-        newobj = (ArrayOfEmployee)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_110(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_110(newobj, ctx);
         
         ctx.parsePastCurrentEndTag(null, "Employees");
         
@@ -49,10 +49,10 @@ public class JiBX_bindings_xeroArrayOfEmployee_access implements IUnmarshaller, 
         // Stays paired with popNamespaces after endTag, so output that follows is unaffected.
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfEmployee obj1 = (ArrayOfEmployee)obj;
+        ArrayOfEmployee inst = (ArrayOfEmployee)obj;
         
         ctx.startTag(0, "Employees");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_113(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_113(inst, ctx);
         ctx.endTag(0, "Employees");
         
         ictx.popNamespaces();

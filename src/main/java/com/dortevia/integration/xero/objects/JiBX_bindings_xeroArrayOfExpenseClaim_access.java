@@ -34,12 +34,12 @@ public class JiBX_bindings_xeroArrayOfExpenseClaim_access implements IUnmarshall
         // With a null obj, the adapter supplies the instance. Otherwise the caller's object is
         // carried through.
         if (newobj == null) {
-            newobj = (ArrayOfExpenseClaim)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_113(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_113(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "ExpenseClaims");
         // The adapter's returned reference replaces newobj and is what this method returns.
-        newobj = (ArrayOfExpenseClaim)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_122(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_122(newobj, ctx);
         
         // Requires the parser to sit on the closing ExpenseClaims tag, or JiBXException is thrown.
         ctx.parsePastCurrentEndTag(null, "ExpenseClaims");
@@ -51,10 +51,10 @@ public class JiBX_bindings_xeroArrayOfExpenseClaim_access implements IUnmarshall
         
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfExpenseClaim obj1 = (ArrayOfExpenseClaim)obj;
+        ArrayOfExpenseClaim inst = (ArrayOfExpenseClaim)obj;
         
         ctx.startTag(0, "ExpenseClaims");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_129(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_129(inst, ctx);
         ctx.endTag(0, "ExpenseClaims");
         
         ictx.popNamespaces();

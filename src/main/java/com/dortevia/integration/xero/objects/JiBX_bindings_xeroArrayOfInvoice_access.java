@@ -32,11 +32,11 @@ public class JiBX_bindings_xeroArrayOfInvoice_access implements IUnmarshaller, I
         ArrayOfInvoice newobj = (ArrayOfInvoice)obj;
         // A new instance is made by the adapter only when the caller passes null.
         if (newobj == null) {
-            newobj = (ArrayOfInvoice)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_129(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_129(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "Invoices");
-        newobj = (ArrayOfInvoice)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_136(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_136(newobj, ctx);
         
         // Throws JiBXException unless content parsing ended on the Invoices end tag.
         ctx.parsePastCurrentEndTag(null, "Invoices");
@@ -50,10 +50,10 @@ public class JiBX_bindings_xeroArrayOfInvoice_access implements IUnmarshaller, I
         // paired.
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfInvoice obj1 = (ArrayOfInvoice)obj;
+        ArrayOfInvoice inst = (ArrayOfInvoice)obj;
         
         ctx.startTag(0, "Invoices");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_141(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_141(inst, ctx);
         ctx.endTag(0, "Invoices");
         
         ictx.popNamespaces();

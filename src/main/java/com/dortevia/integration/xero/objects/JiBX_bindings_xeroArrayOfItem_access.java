@@ -33,11 +33,11 @@ public class JiBX_bindings_xeroArrayOfItem_access implements IUnmarshaller, IMar
         ArrayOfItem newobj = (ArrayOfItem)obj;
         // The adapter creates the object only for a null obj. A passed-in object is reused.
         if (newobj == null) {
-            newobj = (ArrayOfItem)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_141(newobj, ctx);
+            newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_141(newobj, ctx);
         }
         
         ctx.parsePastStartTag(null, "Items");
-        newobj = (ArrayOfItem)JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_146(newobj, ctx);
+        newobj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_146(newobj, ctx);
         
         // Content must end at the closing Items tag, or JiBXException is thrown.
         ctx.parsePastCurrentEndTag(null, "Items");
@@ -49,10 +49,10 @@ public class JiBX_bindings_xeroArrayOfItem_access implements IUnmarshaller, IMar
         
         ictx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
         MarshallingContext ctx = (MarshallingContext)ictx;
-        ArrayOfItem obj1 = (ArrayOfItem)obj;
+        ArrayOfItem inst = (ArrayOfItem)obj;
         
         ctx.startTag(0, "Items");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_150(obj1, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_150(inst, ctx);
         ctx.endTag(0, "Items");
         
         // Restores the namespace state pushed before the Items start tag.

@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfJournal_access implements IUnmarshaller, I
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "Journals");
-        final ArrayOfJournal result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_158(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Journals");
+        final ArrayOfJournal result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_158(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Journals");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfJournal_access implements IUnmarshaller, I
         final ArrayOfJournal inst = (ArrayOfJournal)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "Journals");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_164(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Journals");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_164(inst, marshallingContext);
+        marshallingContext.endTag(0, "Journals");
         ctx.popNamespaces();
     }
 

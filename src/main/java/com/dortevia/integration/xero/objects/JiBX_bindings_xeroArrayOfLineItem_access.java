@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfLineItem_access implements IUnmarshaller, 
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "LineItems");
-        final ArrayOfLineItem result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_56(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "LineItems");
+        final ArrayOfLineItem result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_56(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "LineItems");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfLineItem_access implements IUnmarshaller, 
         final ArrayOfLineItem inst = (ArrayOfLineItem)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "LineItems");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_84(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "LineItems");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_84(inst, marshallingContext);
+        marshallingContext.endTag(0, "LineItems");
         ctx.popNamespaces();
     }
 

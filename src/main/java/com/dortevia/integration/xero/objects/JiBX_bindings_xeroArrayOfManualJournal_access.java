@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfManualJournal_access implements IUnmarshal
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "ManualJournals");
-        final ArrayOfManualJournal result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_172(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "ManualJournals");
+        final ArrayOfManualJournal result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_172(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "ManualJournals");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfManualJournal_access implements IUnmarshal
         final ArrayOfManualJournal inst = (ArrayOfManualJournal)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "ManualJournals");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_178(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "ManualJournals");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_178(inst, marshallingContext);
+        marshallingContext.endTag(0, "ManualJournals");
         ctx.popNamespaces();
     }
 

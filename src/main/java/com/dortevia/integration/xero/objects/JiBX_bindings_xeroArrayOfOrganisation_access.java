@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfOrganisation_access implements IUnmarshall
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "Organisations");
-        final ArrayOfOrganisation result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_186(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Organisations");
+        final ArrayOfOrganisation result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_186(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Organisations");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfOrganisation_access implements IUnmarshall
         final ArrayOfOrganisation inst = (ArrayOfOrganisation)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "Organisations");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_191(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Organisations");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_191(inst, marshallingContext);
+        marshallingContext.endTag(0, "Organisations");
         ctx.popNamespaces();
     }
 

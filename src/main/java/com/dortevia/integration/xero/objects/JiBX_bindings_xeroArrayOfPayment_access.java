@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfPayment_access implements IUnmarshaller, I
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "Payments");
-        final ArrayOfPayment result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_134(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Payments");
+        final ArrayOfPayment result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_134(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Payments");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfPayment_access implements IUnmarshaller, I
         final ArrayOfPayment inst = (ArrayOfPayment)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "Payments");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_139(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Payments");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_139(inst, marshallingContext);
+        marshallingContext.endTag(0, "Payments");
         ctx.popNamespaces();
     }
 

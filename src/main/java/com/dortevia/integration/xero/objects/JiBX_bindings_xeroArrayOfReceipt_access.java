@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfReceipt_access implements IUnmarshaller, I
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "Receipts");
-        final ArrayOfReceipt result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_119(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Receipts");
+        final ArrayOfReceipt result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_119(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Receipts");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfReceipt_access implements IUnmarshaller, I
         final ArrayOfReceipt inst = (ArrayOfReceipt)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "Receipts");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_126(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Receipts");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_126(inst, marshallingContext);
+        marshallingContext.endTag(0, "Receipts");
         ctx.popNamespaces();
     }
 

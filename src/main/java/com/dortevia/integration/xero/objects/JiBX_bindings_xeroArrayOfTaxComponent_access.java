@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfTaxComponent_access implements IUnmarshall
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "TaxComponents");
-        final ArrayOfTaxComponent result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_197(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "TaxComponents");
+        final ArrayOfTaxComponent result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_197(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "TaxComponents");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfTaxComponent_access implements IUnmarshall
         final ArrayOfTaxComponent inst = (ArrayOfTaxComponent)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "TaxComponents");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_230(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "TaxComponents");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_230(inst, marshallingContext);
+        marshallingContext.endTag(0, "TaxComponents");
         ctx.popNamespaces();
     }
 

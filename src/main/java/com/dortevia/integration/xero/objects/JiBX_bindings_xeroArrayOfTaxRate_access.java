@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfTaxRate_access implements IUnmarshaller, I
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "TaxRates");
-        final ArrayOfTaxRate result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_200(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "TaxRates");
+        final ArrayOfTaxRate result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_200(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "TaxRates");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfTaxRate_access implements IUnmarshaller, I
         final ArrayOfTaxRate inst = (ArrayOfTaxRate)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "TaxRates");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_233(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "TaxRates");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_233(inst, marshallingContext);
+        marshallingContext.endTag(0, "TaxRates");
         ctx.popNamespaces();
     }
 

@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfTrackingCategory_access implements IUnmars
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "TrackingCategories");
-        final ArrayOfTrackingCategory result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_53(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "TrackingCategories");
+        final ArrayOfTrackingCategory result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_53(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "TrackingCategories");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfTrackingCategory_access implements IUnmars
         final ArrayOfTrackingCategory inst = (ArrayOfTrackingCategory)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "TrackingCategories");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_81(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "TrackingCategories");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_81(inst, marshallingContext);
+        marshallingContext.endTag(0, "TrackingCategories");
         ctx.popNamespaces();
     }
 

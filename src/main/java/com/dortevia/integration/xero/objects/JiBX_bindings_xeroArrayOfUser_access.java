@@ -25,8 +25,8 @@ public class JiBX_bindings_xeroArrayOfUser_access implements IUnmarshaller, IMar
         final UnmarshallingContext unmarshallingContext = (UnmarshallingContext)ctx;
         // The wrapper has no attributes, so parsing goes directly past the start tag.
         unmarshallingContext.parsePastStartTag(null, "Users");
-        final ArrayOfUser result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_227(inst, (UnmarshallingContext)ctx);
-        ((UnmarshallingContext)ctx).parsePastCurrentEndTag(null, "Users");
+        final ArrayOfUser result = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_unmarshal_1_227(inst, unmarshallingContext);
+        unmarshallingContext.parsePastCurrentEndTag(null, "Users");
         return result;
     }
 
@@ -35,8 +35,8 @@ public class JiBX_bindings_xeroArrayOfUser_access implements IUnmarshaller, IMar
         final ArrayOfUser inst = (ArrayOfUser)obj;
         final MarshallingContext marshallingContext = (MarshallingContext)ctx;
         marshallingContext.startTag(0, "Users");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_254(inst, (MarshallingContext)ctx);
-        ((MarshallingContext)ctx).endTag(0, "Users");
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_254(inst, marshallingContext);
+        marshallingContext.endTag(0, "Users");
         ctx.popNamespaces();
     }
 

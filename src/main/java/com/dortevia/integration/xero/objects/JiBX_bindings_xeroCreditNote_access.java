@@ -39,11 +39,10 @@ public class JiBX_bindings_xeroCreditNote_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         CreditNote obj = null;
         // A non-null old object is filled in place and must be a CreditNote.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_96 ((CreditNote)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_96 (null, ctx);
         } else {
             obj = (CreditNote)old;
         }
@@ -68,12 +67,12 @@ public class JiBX_bindings_xeroCreditNote_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        CreditNote com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (CreditNote)obj;
+        CreditNote inst = (CreditNote)obj;
         ctx.startTagAttributes(0, "CreditNote");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_98(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_98(inst, ctx);
         // No attribute may be written after this point.
         ctx.closeStartContent();
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_98(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_98(inst, ctx);
         ctx.endTag(0, "CreditNote");
         ictx.popNamespaces();
     }

@@ -39,12 +39,11 @@ public class JiBX_bindings_xeroInvoice_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         Invoice obj = null;
         // Without an old object a new Invoice is made. Otherwise old is reused and must be an
         // Invoice.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_130 ((Invoice)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_130 (null, ctx);
         } else {
             obj = (Invoice)old;
         }
@@ -70,12 +69,12 @@ public class JiBX_bindings_xeroInvoice_access implements IUnmarshaller,
         MarshallingContext ctx = (MarshallingContext)ictx;
         // Balanced by popNamespaces after the end tag.
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        Invoice com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (Invoice)obj;
+        Invoice inst = (Invoice)obj;
         ctx.startTagAttributes(0, "Invoice");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_136(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_136(inst, ctx);
         // Closes the start tag, so attribute writing must finish first.
         ctx.closeStartContent();
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal(inst, ctx);
         ctx.endTag(0, "Invoice");
         ictx.popNamespaces();
     }

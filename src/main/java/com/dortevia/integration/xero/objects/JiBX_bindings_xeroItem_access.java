@@ -40,10 +40,9 @@ public class JiBX_bindings_xeroItem_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         Item obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_142 ((Item)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_142 (null, ctx);
         } else {
             obj = (Item)old;
         }
@@ -68,12 +67,12 @@ public class JiBX_bindings_xeroItem_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        Item com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (Item)obj;
+        Item inst = (Item)obj;
         ctx.startTagAttributes(0, "Item");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_146(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_146(inst, ctx);
         ctx.closeStartContent();
         // Child content is written only after the start tag is closed.
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_148(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_148(inst, ctx);
         ctx.endTag(0, "Item");
         ictx.popNamespaces();
     }

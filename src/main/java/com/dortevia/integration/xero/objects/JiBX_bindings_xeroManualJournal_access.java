@@ -39,12 +39,11 @@ public class JiBX_bindings_xeroManualJournal_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         ManualJournal obj = null;
         // Reusing old fills an existing object. Anything other than a ManualJournal fails the
         // cast.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_165 ((ManualJournal)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_165 (null, ctx);
         } else {
             obj = (ManualJournal)old;
         }
@@ -69,11 +68,11 @@ public class JiBX_bindings_xeroManualJournal_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        ManualJournal com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (ManualJournal)obj;
+        ManualJournal inst = (ManualJournal)obj;
         ctx.startTagAttributes(0, "ManualJournal");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_172(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_172(inst, ctx);
         ctx.closeStartContent();
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_176(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_176(inst, ctx);
         ctx.endTag(0, "ManualJournal");
         // Undoes the pushNamespaces made on entry, so keep the two paired.
         ictx.popNamespaces();

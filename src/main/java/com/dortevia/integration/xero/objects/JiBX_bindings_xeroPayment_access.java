@@ -39,11 +39,10 @@ public class JiBX_bindings_xeroPayment_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         Payment obj = null;
         // A null old makes a new Payment. A non-null one must already be a Payment.
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_132 ((Payment)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_132 (null, ctx);
         } else {
             obj = (Payment)old;
         }
@@ -68,12 +67,12 @@ public class JiBX_bindings_xeroPayment_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        Payment com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (Payment)obj;
+        Payment inst = (Payment)obj;
         ctx.startTagAttributes(0, "Payment");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_137(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshalAttr_1_137(inst, ctx);
         // Ends the start tag. Attributes cannot be written after this.
         ctx.closeStartContent();
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_137(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_137(inst, ctx);
         ctx.endTag(0, "Payment");
         ictx.popNamespaces();
     }

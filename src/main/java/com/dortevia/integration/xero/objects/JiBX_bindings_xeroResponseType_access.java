@@ -37,10 +37,9 @@ public class JiBX_bindings_xeroResponseType_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         ResponseType obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_191 ((ResponseType)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_191 (null, ctx);
         } else {
             obj = (ResponseType)old;
         }
@@ -60,10 +59,10 @@ public class JiBX_bindings_xeroResponseType_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        ResponseType com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (ResponseType)obj;
+        ResponseType inst = (ResponseType)obj;
         // Uses startTag rather than startTagAttributes because no attributes are written.
         ctx.startTag(0, "Response");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_255(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_255(inst, ctx);
         ctx.endTag(0, "Response");
         ictx.popNamespaces();
     }

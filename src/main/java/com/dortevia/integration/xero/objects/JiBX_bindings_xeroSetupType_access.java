@@ -39,10 +39,9 @@ public class JiBX_bindings_xeroSetupType_access implements IUnmarshaller,
     public final Object unmarshal(Object old, IUnmarshallingContext ictx)
             throws JiBXException {
         UnmarshallingContext ctx = (UnmarshallingContext)ictx;
-        Object undef = null;
         SetupType obj = null;
         if (old == null) {
-            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_255 ((SetupType)undef, ctx);
+            obj = JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_newinstance_1_255 (null, ctx);
         } else {
             obj = (SetupType)old;
         }
@@ -62,11 +61,11 @@ public class JiBX_bindings_xeroSetupType_access implements IUnmarshaller,
             throws JiBXException {
         MarshallingContext ctx = (MarshallingContext)ictx;
         ctx.pushNamespaces("com.dortevia.integration.xero.objects.JiBX_bindings_xeroFactory");
-        SetupType com_dortevia_integration_xero_objects_ObjectIndexing_mapping = (SetupType)obj;
+        SetupType inst = (SetupType)obj;
         // Plain startTag because nothing is written as an attribute, so there is no
         // closeStartContent call.
         ctx.startTag(0, "Setup");
-        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_258(com_dortevia_integration_xero_objects_ObjectIndexing_mapping, ctx);
+        JiBX_bindings_xeroMungeAdapter.JiBX_bindings_xero_marshal_1_258(inst, ctx);
         ctx.endTag(0, "Setup");
         // Matches the pushNamespaces at the top of marshal.
         ictx.popNamespaces();
