@@ -17,7 +17,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import org.jibx.runtime.IUnmarshallingContext;
 import org.jibx.runtime.Java5DecimalConvert;
 import org.jibx.runtime.JiBXException;
 import org.jibx.runtime.Utility;
@@ -29,7 +28,7 @@ import org.jibx.runtime.impl.UnmarshallingContext;
  * Declared abstract and made only of static methods, so it is never instantiated and its helpers
  * are called directly with the context they should act on.
  */
-@SuppressWarnings({"unchecked", "rawtypes", "unused", "cast", "synthetic-access"})
+@SuppressWarnings({"unchecked", "rawtypes", "unused", "synthetic-access"})
 public abstract class JiBX_bindings_xeroMungeAdapter {
     
     // Serialization wrapper method for property type com.dortevia.integration.xero.objects.FixedTaxType
@@ -40,12 +39,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.FixedTaxType
-    public static FixedTaxType _com_dortevia_integration_xero_objects_FixedTaxType_jibx_deserialize(String setImpl)
+    public static FixedTaxType _com_dortevia_integration_xero_objects_FixedTaxType_jibx_deserialize(String text)
             throws JiBXException
     {
         // Missing text, such as an absent attribute or element, maps to null rather than to an
         // error.
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         FixedTaxType[] values = FixedTaxType.values();
@@ -54,14 +53,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // be returned. The comparison is exact and case-sensitive, so text with surrounding spaces
         // does not match.
         for (int index = values.length - 1; index >= 0; index--) {
-            if (setImpl.equals(values[index].xmlValue())) {
+            if (text.equals(values[index].xmlValue())) {
                 return values[index];
             }
         }
         // Text that matches no constant stops the parse with an exception instead of quietly
         // becoming null.
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.FixedTaxType");
     }
     
@@ -72,22 +71,22 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.TrueOrFalse
-    public static TrueOrFalse _com_dortevia_integration_xero_objects_TrueOrFalse_jibx_deserialize(String setImpl)
+    public static TrueOrFalse _com_dortevia_integration_xero_objects_TrueOrFalse_jibx_deserialize(String text)
             throws JiBXException
     {
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         // Same reverse linear search as the FixedTaxType deserializer; the cost grows with the
         // number of constants, which is small here.
         TrueOrFalse[] values = TrueOrFalse.values();
         for (int index = values.length - 1; index >= 0; index--) {
-            if (setImpl.equals(values[index].xmlValue())) {
+            if (text.equals(values[index].xmlValue())) {
                 return values[index];
             }
         }
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.TrueOrFalse");
     }
     
@@ -98,21 +97,21 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.ReportRowType
-    public static ReportRowType _com_dortevia_integration_xero_objects_ReportRowType_jibx_deserialize(String setImpl)
+    public static ReportRowType _com_dortevia_integration_xero_objects_ReportRowType_jibx_deserialize(String text)
             throws JiBXException
     {
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         // An exact match on xmlValue is required, and anything else reaches the exception below.
         ReportRowType[] values = ReportRowType.values();
         for (int index = values.length - 1; index >= 0; index--) {
-            if (setImpl.equals(values[index].xmlValue())) {
+            if (text.equals(values[index].xmlValue())) {
                 return values[index];
             }
         }
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.ReportRowType");
     }
     
@@ -123,22 +122,22 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.TimezoneCode
-    public static TimezoneCode _com_dortevia_integration_xero_objects_TimezoneCode_jibx_deserialize(String setImpl)
+    public static TimezoneCode _com_dortevia_integration_xero_objects_TimezoneCode_jibx_deserialize(String text)
             throws JiBXException
     {
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         // With many time zone constants, a lookup may walk the whole array before it finds a match
         // or throws.
         TimezoneCode[] values = TimezoneCode.values();
         for (int index = values.length - 1; index >= 0; index--) {
-            if (setImpl.equals(values[index].xmlValue())) {
+            if (text.equals(values[index].xmlValue())) {
                 return values[index];
             }
         }
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.TimezoneCode");
     }
     
@@ -150,22 +149,22 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.BankTransactionType
-    public static BankTransactionType _com_dortevia_integration_xero_objects_BankTransactionType_jibx_deserialize(String setImpl)
+    public static BankTransactionType _com_dortevia_integration_xero_objects_BankTransactionType_jibx_deserialize(String text)
             throws JiBXException
     {
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         BankTransactionType[] values = BankTransactionType.values();
         for (int index = values.length - 1; index >= 0; index--) {
             // Matches on toString to mirror the serializer, so a value written by the serializer
             // reads back as the same constant.
-            if (setImpl.equals(values[index].toString())) {
+            if (text.equals(values[index].toString())) {
                 return values[index];
             }
         }
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.BankTransactionType");
     }
     
@@ -177,21 +176,21 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
     
     // Deserialization wrapper method for property type com.dortevia.integration.xero.objects.LineAmountType.Enumeration
-    public static LineAmountType.Enumeration _com_dortevia_integration_xero_objects_LineAmountType$Enumeration_jibx_deserialize(String setImpl)
+    public static LineAmountType.Enumeration _com_dortevia_integration_xero_objects_LineAmountType$Enumeration_jibx_deserialize(String text)
             throws JiBXException
     {
-        if (setImpl == null) {
+        if (text == null) {
             return null;
         }
         // The error text names the nested class with a dollar sign, its binary name.
         LineAmountType.Enumeration[] values = LineAmountType.Enumeration.values();
         for (int index = values.length - 1; index >= 0; index--) {
-            if (setImpl.equals(values[index].xmlValue())) {
+            if (text.equals(values[index].xmlValue())) {
                 return values[index];
             }
         }
         throw new JiBXException("No match found for value '" +
-            setImpl + "' in enum class" +
+            text + "' in enum class" +
             " com.dortevia.integration.xero.objects.LineAmountType$Enumeration");
     }
     
@@ -213,7 +212,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      */
     public static boolean JiBX_bindings_xero_test_1_0(UnmarshallingContext ctx)
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Account");
+        return ctx.isAt(null, "Account");
     }
     
     /**
@@ -265,7 +264,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     
     public static boolean JiBX_bindings_xero_test_1_3(UnmarshallingContext ctx)
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "ValidationError");
+        return ctx.isAt(null, "ValidationError");
     }
     
     public static ValidationError JiBX_bindings_xero_newinstance_1_4(ValidationError obj,
@@ -296,7 +295,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         ctx.pushTrackedObject(obj);
         // Reads consecutive ValidationError elements and stops at the first sibling with another
         // name, leaving the parser there for the caller.
-        while (((IUnmarshallingContext)ctx).isAt(null, "ValidationError")) {
+        while (ctx.isAt(null, "ValidationError")) {
             ctx.parsePastStartTag(null, "ValidationError");
             // A fresh ValidationError is built for every element, because null is passed to the
             // newinstance helper.
@@ -332,7 +331,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     
     public static boolean JiBX_bindings_xero_test_1_6(UnmarshallingContext ctx)
             throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Warning");
+        return ctx.isAt(null, "Warning");
     }
     
     public static Warning JiBX_bindings_xero_newinstance_1_7(Warning obj, UnmarshallingContext ctx)
@@ -362,7 +361,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         ctx.pushTrackedObject(obj);
         // Stops at the first non-Warning sibling; zero matches leave the list unchanged, but the
         // caller only calls this after confirming that a Warning element is present.
-        while (((IUnmarshallingContext)ctx).isAt(null, "Warning")) {
+        while (ctx.isAt(null, "Warning")) {
             ctx.parsePastStartTag(null, "Warning");
             Warning item = JiBX_bindings_xero_unmarshal_1_7(JiBX_bindings_xero_newinstance_1_7(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "Warning");
@@ -396,12 +395,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // enlarging it and giving the child its own index.
         boolean[] done = new boolean[17];
         while (true) {
-            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (done[0]) {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 done[0] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // Any ValidationErrors container the Account already holds is reused and
                     // filled; otherwise a new one is created.
@@ -411,12 +410,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     obj.setValidationErrors((ArrayOfValidationError)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (done[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 done[1] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     // Same reuse-or-create step for the Warnings container.
                     obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(),
@@ -572,7 +571,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
             UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
         // Each loop pass handles one Account and stops at the first sibling with another name.
-        while (((IUnmarshallingContext)ctx).isAt(null, "Account")) {
+        while (ctx.isAt(null, "Account")) {
             // The order matters: move to the start tag, read attributes while positioned on it,
             // step past it, read the content, and finally consume the end tag. Reading the
             // attributes after parsePastStartTag would be too late.
@@ -705,7 +704,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Reuses the wrapper that is passed in and creates a new one only when it is null, so
      * unmarshalling can fill an existing object.
      */
-    public static ArrayOfAttachment JiBX_bindings_xero_newinstance_1_21(ArrayOfAttachment object, UnmarshallingContext param) throws JiBXException {
+    public static ArrayOfAttachment JiBX_bindings_xero_newinstance_1_21(ArrayOfAttachment object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new ArrayOfAttachment();
         }
@@ -716,12 +715,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Reports whether the parser is at an Attachment start tag in no namespace. The wrapper reader
      * uses this to choose between building a list and leaving the list null.
      */
-    public static boolean JiBX_bindings_xero_test_1_21(UnmarshallingContext param) throws JiBXException {
+    public static boolean JiBX_bindings_xero_test_1_21(UnmarshallingContext ctx) throws JiBXException {
 
-        return ((IUnmarshallingContext)param).isAt(null, "Attachment");
+        return ctx.isAt(null, "Attachment");
     }
 
-    public static Attachment JiBX_bindings_xero_newinstance_1_22(Attachment object, UnmarshallingContext param) throws JiBXException {
+    public static Attachment JiBX_bindings_xero_newinstance_1_22(Attachment object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new Attachment();
         }
@@ -764,7 +763,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 present[0] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // Passes the existing ValidationErrors object through newinstance, so it is
                     // reused if already set, then fills it from the wrapper's contents.
@@ -773,12 +772,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     object.setValidationErrors((ArrayOfValidationError)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (present[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 present[1] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     object.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(object.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -848,7 +847,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     public static List JiBX_bindings_xero_unmarshal_1_23(List items, UnmarshallingContext ctx) throws JiBXException {
 
         ctx.pushTrackedObject(items);
-        while(((IUnmarshallingContext)ctx).isAt(null, "Attachment")) {
+        while(ctx.isAt(null, "Attachment")) {
             // Per item, the order is: attributes first while on the start tag, then the child
             // content, then past the end tag. Changing this order would read the attributes from
             // the wrong position.
@@ -975,7 +974,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Creates an ArrayOfBankTransaction only when none is passed in, and otherwise returns the
      * caller's instance.
      */
-    public static ArrayOfBankTransaction JiBX_bindings_xero_newinstance_1_26(ArrayOfBankTransaction object, UnmarshallingContext param) throws JiBXException {
+    public static ArrayOfBankTransaction JiBX_bindings_xero_newinstance_1_26(ArrayOfBankTransaction object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new ArrayOfBankTransaction();
         }
@@ -986,15 +985,15 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Tests for a BankTransaction start tag at the current position, so a caller can tell whether
      * a list is present.
      */
-    public static boolean JiBX_bindings_xero_test_1_26(UnmarshallingContext param) throws JiBXException {
+    public static boolean JiBX_bindings_xero_test_1_26(UnmarshallingContext ctx) throws JiBXException {
 
-        return ((IUnmarshallingContext)param).isAt(null, "BankTransaction");
+        return ctx.isAt(null, "BankTransaction");
     }
 
     /**
      * Returns the given BankTransaction, or a new one when null.
      */
-    public static BankTransaction JiBX_bindings_xero_newinstance_1_27(BankTransaction object, UnmarshallingContext param) throws JiBXException {
+    public static BankTransaction JiBX_bindings_xero_newinstance_1_27(BankTransaction object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new BankTransaction();
         }
@@ -1020,7 +1019,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     /**
      * Returns the given Contact, or a new one when null, so an existing instance can be refilled.
      */
-    public static Contact JiBX_bindings_xero_newinstance_1_28(Contact object, UnmarshallingContext param) throws JiBXException {
+    public static Contact JiBX_bindings_xero_newinstance_1_28(Contact object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new Contact();
         }
@@ -1044,7 +1043,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     /**
      * Returns the given ArrayOfAddress, or a new one when null.
      */
-    public static ArrayOfAddress JiBX_bindings_xero_newinstance_1_29(ArrayOfAddress object, UnmarshallingContext param) throws JiBXException {
+    public static ArrayOfAddress JiBX_bindings_xero_newinstance_1_29(ArrayOfAddress object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new ArrayOfAddress();
         }
@@ -1054,15 +1053,15 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     /**
      * True only when the parser sits on an Address start tag with no namespace.
      */
-    public static boolean JiBX_bindings_xero_test_1_29(UnmarshallingContext param) throws JiBXException {
+    public static boolean JiBX_bindings_xero_test_1_29(UnmarshallingContext ctx) throws JiBXException {
 
-        return ((IUnmarshallingContext)param).isAt(null, "Address");
+        return ctx.isAt(null, "Address");
     }
 
     /**
      * Returns the given Address, or a new one when null.
      */
-    public static Address JiBX_bindings_xero_newinstance_1_30(Address object, UnmarshallingContext param) throws JiBXException {
+    public static Address JiBX_bindings_xero_newinstance_1_30(Address object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new Address();
         }
@@ -1087,7 +1086,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Returns the given ApiException, or a new one when null, so unmarshalling can fill a
      * caller-supplied object.
      */
-    public static ApiException JiBX_bindings_xero_newinstance_1_20(ApiException object, UnmarshallingContext param) throws JiBXException {
+    public static ApiException JiBX_bindings_xero_newinstance_1_20(ApiException object, UnmarshallingContext ctx) throws JiBXException {
         if (object == null) {
             object = new ApiException();
         }
@@ -1126,7 +1125,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 }
                 present[2] = true;
                 object.setMessage(ctx.parseElementText(null, "Message"));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Elements")) {
+            } else if (ctx.isAt(null, "Elements")) {
                 if (present[3]) {
                     ctx.throwNameException("Duplicate element ", null, "Elements");
                 }
@@ -1134,32 +1133,32 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 // Inside Elements, only DataContractBase children are read, one per entity Xero
                 // refused. Their ValidationErrors and Warnings are gathered on the ApiException
                 // itself, not on separate objects.
-                if (((IUnmarshallingContext)ctx).isAt(null, "Elements")) {
+                if (ctx.isAt(null, "Elements")) {
                     ctx.parsePastStartTag(null, "Elements");
-                    while (((IUnmarshallingContext)ctx).isAt(null, "DataContractBase")) {
+                    while (ctx.isAt(null, "DataContractBase")) {
                         ctx.parsePastStartTag(null, "DataContractBase");
                         // These duplicate flags are fresh for each DataContractBase, so they only
                         // catch repeats inside that one block.
                         boolean[] present0 = new boolean[2];
                         while(true) {
-                            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                            if (ctx.isAt(null, "ValidationErrors")) {
                                 if (present0[0]) {
                                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                                 }
                                 present0[0] = true;
-                                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                                if (ctx.isAt(null, "ValidationErrors")) {
                                     ctx.parsePastStartTag(null, "ValidationErrors");
                                     object.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(object.getValidationErrors(), ctx), ctx));
                                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                                 } else {
                                     object.setValidationErrors((ArrayOfValidationError)null);
                                 }
-                            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                            } else if (ctx.isAt(null, "Warnings")) {
                                 if (present0[1]) {
                                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                                 }
                                 present0[1] = true;
-                                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                                if (ctx.isAt(null, "Warnings")) {
                                     ctx.parsePastStartTag(null, "Warnings");
                                     object.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(object.getWarnings(), ctx), ctx));
                                     ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -1368,12 +1367,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          // child throws, so each may appear at most once but in any position.
          boolean[] has = new boolean[12];
          while (true) {
-             if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+             if (ctx.isAt(null, "ValidationErrors")) {
                  if (has[0]) {
                      ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                  }
                  has[0] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                 if (ctx.isAt(null, "ValidationErrors")) {
                      ctx.parsePastStartTag(null, "ValidationErrors");
                      // The nested collection is filled by JiBX_bindings_xero_unmarshal_1_6,
                      // starting from whatever JiBX_bindings_xero_newinstance_1_3 returns for the
@@ -1384,12 +1383,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  } else {
                      IArg.setValidationErrors((ArrayOfValidationError)null);
                  }
-             } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+             } else if (ctx.isAt(null, "Warnings")) {
                  if (has[1]) {
                      ctx.throwNameException("Duplicate element ", null, "Warnings");
                  }
                  has[1] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                 if (ctx.isAt(null, "Warnings")) {
                      ctx.parsePastStartTag(null, "Warnings");
                      IArg.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(IArg.getWarnings(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -1489,7 +1488,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     public static List JiBX_bindings_xero_unmarshal_1_31
      (List IArg, UnmarshallingContext ctx) throws JiBXException { 
          ctx.pushTrackedObject(IArg);
-         while (((IUnmarshallingContext)ctx).isAt(null, "Address")) {
+         while (ctx.isAt(null, "Address")) {
              ctx.parseToStartTag(null, "Address");
              // Attributes are only reachable while the parser sits on the start tag. So the new
              // object is created and given its attributes first, and only then does the code move
@@ -1543,7 +1542,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      */
     public static boolean JiBX_bindings_xero_test_1_32
      (UnmarshallingContext ctx) throws JiBXException { 
-         return ((IUnmarshallingContext)ctx).isAt(null, "Phone"); 
+         return ctx.isAt(null, "Phone"); 
 
     }
  
@@ -1587,24 +1586,24 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
          boolean[] has = new boolean[6];
          while (true) {
-             if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+             if (ctx.isAt(null, "ValidationErrors")) {
                  if (has[0]) {
                      ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                  }
                  has[0] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                 if (ctx.isAt(null, "ValidationErrors")) {
                      ctx.parsePastStartTag(null, "ValidationErrors");
                      IArg.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(IArg.getValidationErrors(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                  } else {
                      IArg.setValidationErrors((ArrayOfValidationError)null);
                  }
-             } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+             } else if (ctx.isAt(null, "Warnings")) {
                  if (has[1]) {
                      ctx.throwNameException("Duplicate element ", null, "Warnings");
                  }
                  has[1] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                 if (ctx.isAt(null, "Warnings")) {
                      ctx.parsePastStartTag(null, "Warnings");
                      IArg.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(IArg.getWarnings(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -1662,7 +1661,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     public static List JiBX_bindings_xero_unmarshal_1_34
      (List IArg, UnmarshallingContext ctx) throws JiBXException { 
          ctx.pushTrackedObject(IArg);
-         while (((IUnmarshallingContext)ctx).isAt(null, "Phone")) {
+         while (ctx.isAt(null, "Phone")) {
              ctx.parseToStartTag(null, "Phone");
              Phone objectTemp = JiBX_bindings_xero_unmarshalAttr_1_33(JiBX_bindings_xero_newinstance_1_33(null, ctx), ctx);
              ctx.parsePastStartTag(null, "Phone");
@@ -1699,7 +1698,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      
     public static boolean JiBX_bindings_xero_test_1_35
      (UnmarshallingContext ctx) throws JiBXException { 
-         return ((IUnmarshallingContext)ctx).isAt(null, "ContactGroup"); 
+         return ctx.isAt(null, "ContactGroup"); 
 
     }
  
@@ -1744,7 +1743,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     public static List JiBX_bindings_xero_unmarshal_1_37
      (List IArg, UnmarshallingContext ctx) throws JiBXException { 
          ctx.pushTrackedObject(IArg);
-         while (((IUnmarshallingContext)ctx).isAt(null, "ContactGroup")) {
+         while (ctx.isAt(null, "ContactGroup")) {
              // ContactGroup reads no attributes, so the code goes straight past the start tag,
              // with no separate attribute step as there is for Address and Phone.
              ctx.parsePastStartTag(null, "ContactGroup");
@@ -1848,12 +1847,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
          boolean[] has = new boolean[2];
          while (true) {
-             if (((IUnmarshallingContext)ctx).isAt(null, "AccountsReceivable")) {
+             if (ctx.isAt(null, "AccountsReceivable")) {
                  if (has[0]) {
                      ctx.throwNameException("Duplicate element ", null, "AccountsReceivable");
                  }
                  has[0] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "AccountsReceivable")) {
+                 if (ctx.isAt(null, "AccountsReceivable")) {
                      ctx.parsePastStartTag(null, "AccountsReceivable");
                      // The receivable object is reused if it is already set. Its fields are read
                      // in sequence, and the next line then expects the AccountsReceivable end tag.
@@ -1862,12 +1861,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  } else {
                      IArg.setAccountsReceivable((AccountsReceivable)null);
                  }
-             } else if (((IUnmarshallingContext)ctx).isAt(null, "AccountsPayable")) {
+             } else if (ctx.isAt(null, "AccountsPayable")) {
                  if (has[1]) {
                      ctx.throwNameException("Duplicate element ", null, "AccountsPayable");
                  }
                  has[1] = true;
-                 if (((IUnmarshallingContext)ctx).isAt(null, "AccountsPayable")) {
+                 if (ctx.isAt(null, "AccountsPayable")) {
                      ctx.parsePastStartTag(null, "AccountsPayable");
                      IArg.setAccountsPayable(JiBX_bindings_xero_unmarshal_1_40(JiBX_bindings_xero_newinstance_1_40(IArg.getAccountsPayable(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "AccountsPayable");
@@ -1904,7 +1903,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // array.
         boolean[] items = new boolean[23];
         while (true) {
-            if (((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 // The flag is set on the first sighting, so a second ValidationErrors element is
                 // rejected rather than silently overwriting the first.
                 if (items[0]) {
@@ -1912,31 +1911,31 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     items[0] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     // The wrapper's content reader expects to start inside the element. That is
                     // why the start tag is consumed here and the matching end tag only after the
                     // reader returns. It receives the Contact's current ValidationErrors value
                     // through JiBX_bindings_xero_newinstance_1_3.
                     ctx.parsePastStartTag(null, "ValidationErrors");
-                    obj.setValidationErrors((ArrayOfValidationError) (ArrayOfValidationError) JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
+                    obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
                     obj.setValidationErrors((ArrayOfValidationError) null);
                 }
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+            if (ctx.isAt(null, "Warnings")) {
                 if (items[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 } else {
                     items[1] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     // Warnings follow the same three steps as ValidationErrors: start tag, content
                     // reader, end tag. The content reader here is
                     // JiBX_bindings_xero_unmarshal_1_9.
-                    obj.setWarnings((ArrayOfWarning) (ArrayOfWarning) JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
+                    obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
                     obj.setWarnings((ArrayOfWarning) null);
@@ -2066,34 +2065,34 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 obj.setAccountsPayableTaxType(ctx.parseElementText(null, "AccountsPayableTaxType"));
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "Addresses")) {
+            if (ctx.isAt(null, "Addresses")) {
                 if (items[15]) {
                     ctx.throwNameException("Duplicate element ", null, "Addresses");
                 } else {
                     items[15] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Addresses")) {
+                if (ctx.isAt(null, "Addresses")) {
                     ctx.parsePastStartTag(null, "Addresses");
                     // Addresses, Phones, ContactGroups and Balances each pair a specific
                     // newinstance method with a specific content reader. If one of these pairs is
                     // changed, the other must change with it, so that the object built matches the
                     // reader that fills it.
-                    obj.setAddresses((ArrayOfAddress) (ArrayOfAddress) JiBX_bindings_xero_unmarshal_1_32(JiBX_bindings_xero_newinstance_1_29(obj.getAddresses(), ctx), ctx));
+                    obj.setAddresses(JiBX_bindings_xero_unmarshal_1_32(JiBX_bindings_xero_newinstance_1_29(obj.getAddresses(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Addresses");
                 } else {
                     obj.setAddresses((ArrayOfAddress) null);
                 }
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "Phones")) {
+            if (ctx.isAt(null, "Phones")) {
                 if (items[16]) {
                     ctx.throwNameException("Duplicate element ", null, "Phones");
                 } else {
                     items[16] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Phones")) {
+                if (ctx.isAt(null, "Phones")) {
                     ctx.parsePastStartTag(null, "Phones");
-                    obj.setPhones((ArrayOfPhone) (ArrayOfPhone) JiBX_bindings_xero_unmarshal_1_35(JiBX_bindings_xero_newinstance_1_32(obj.getPhones(), ctx), ctx));
+                    obj.setPhones(JiBX_bindings_xero_unmarshal_1_35(JiBX_bindings_xero_newinstance_1_32(obj.getPhones(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Phones");
                 } else {
                     obj.setPhones((ArrayOfPhone) null);
@@ -2109,34 +2108,34 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 // The text is trimmed before conversion, so surrounding whitespace in the element
                 // does not reach Utility.deserializeDateTime. A null result skips conversion and
                 // stores null.
-                String extvalue_1 = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
-                obj.setUpdatedDateUTC(extvalue_1 == null ? null : Utility.deserializeDateTime(extvalue_1));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
+                obj.setUpdatedDateUTC(text == null ? null : Utility.deserializeDateTime(text));
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "ContactGroups")) {
+            if (ctx.isAt(null, "ContactGroups")) {
                 if (items[18]) {
                     ctx.throwNameException("Duplicate element ", null, "ContactGroups");
                 } else {
                     items[18] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "ContactGroups")) {
+                if (ctx.isAt(null, "ContactGroups")) {
                     ctx.parsePastStartTag(null, "ContactGroups");
-                    obj.setContactGroups((ArrayOfContactGroup) (ArrayOfContactGroup) JiBX_bindings_xero_unmarshal_1_38(JiBX_bindings_xero_newinstance_1_35(obj.getContactGroups(), ctx), ctx));
+                    obj.setContactGroups(JiBX_bindings_xero_unmarshal_1_38(JiBX_bindings_xero_newinstance_1_35(obj.getContactGroups(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ContactGroups");
                 } else {
                     obj.setContactGroups((ArrayOfContactGroup) null);
                 }
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "Balances")) {
+            if (ctx.isAt(null, "Balances")) {
                 if (items[19]) {
                     ctx.throwNameException("Duplicate element ", null, "Balances");
                 } else {
                     items[19] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Balances")) {
+                if (ctx.isAt(null, "Balances")) {
                     ctx.parsePastStartTag(null, "Balances");
-                    obj.setBalances((Balances) (Balances) JiBX_bindings_xero_unmarshal_1_41(JiBX_bindings_xero_newinstance_1_38(obj.getBalances(), ctx), ctx));
+                    obj.setBalances(JiBX_bindings_xero_unmarshal_1_41(JiBX_bindings_xero_newinstance_1_38(obj.getBalances(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Balances");
                 } else {
                     obj.setBalances((Balances) null);
@@ -2151,8 +2150,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 }
                 // The trim lets padded input such as "  true\n" reach Utility.deserializeBoolean
                 // as "true". The result is stored as a Boolean object, so null stays possible.
-                String extvalue_2 = WhitespaceConversions.trim(ctx.parseElementText(null, "IsSupplier"));
-                obj.setIsSupplier((Boolean) (extvalue_2 == null ? null : Utility.deserializeBoolean(extvalue_2)));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "IsSupplier"));
+                obj.setIsSupplier(text == null ? null : Utility.deserializeBoolean(text));
                 continue;
             }
             if (ctx.isAt(null, "IsCustomer")) {
@@ -2161,8 +2160,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     items[21] = true;
                 }
-                String extvalue_3 = WhitespaceConversions.trim(ctx.parseElementText(null, "IsCustomer"));
-                obj.setIsCustomer((Boolean) (extvalue_3 == null ? null : Utility.deserializeBoolean(extvalue_3)));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "IsCustomer"));
+                obj.setIsCustomer(text == null ? null : Utility.deserializeBoolean(text));
                 continue;
             }
             if (ctx.isAt(null, "DefaultCurrency")) {
@@ -2171,10 +2170,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     items[22] = true;
                 }
-                String extvalue_4 = WhitespaceConversions.trim(ctx.parseElementText(null, "DefaultCurrency"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "DefaultCurrency"));
                 // DefaultCurrency is mapped from the trimmed text through
                 // CurrencyCode.deserializer rather than stored as a string.
-                obj.setDefaultCurrency((CurrencyCode) (extvalue_4 == null ? null : CurrencyCode.deserializer(extvalue_4)));
+                obj.setDefaultCurrency(text == null ? null : CurrencyCode.deserializer(text));
                 continue;
             }
             // The first event that is not a start tag ends the loop. Any start tag whose name was
@@ -2188,7 +2187,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // This pop balances the pushObject at the top of the method. A new early return would have
         // to pop as well.
         ctx.popObject();
-        return (Contact) obj;
+        return obj;
     }
 
     // Returns the object it is given when that is non-null, and creates a new LineAmountType only
@@ -2208,10 +2207,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // parseContentText reads up to the end tag without consuming it. The value is trimmed and
         // then mapped by LineAmountType.Enumeration._jibx_deserialize. A null text skips the
         // mapping and stores null.
-        String extvalue_5 = WhitespaceConversions.trim(ctx.parseContentText());
-        obj.setEnumeration((LineAmountType.Enumeration) (extvalue_5 == null ? null : LineAmountType.Enumeration._jibx_deserialize(extvalue_5)));
+        String text = WhitespaceConversions.trim(ctx.parseContentText());
+        obj.setEnumeration(text == null ? null : LineAmountType.Enumeration._jibx_deserialize(text));
         ctx.popObject();
-        return (LineAmountType) obj;
+        return obj;
     }
 
     // Reuses obj or creates a new ArrayOfLineItem, following the same pattern as the other
@@ -2226,7 +2225,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // Reports whether the next start tag is a LineItem. It looks at the parser position without
     // consuming anything, so a caller can use it to decide whether a list has any entries.
     public static boolean JiBX_bindings_xero_test_1_43(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt(null, "LineItem");
+        return ctx.isAt(null, "LineItem");
     }
 
     public static LineItem JiBX_bindings_xero_newinstance_1_44(LineItem obj, UnmarshallingContext ctx) throws JiBXException {
@@ -2242,10 +2241,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // EntityValidationStatus.deserializer.
     public static LineItem JiBX_bindings_xero_unmarshalAttr_1_44(LineItem obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String extvalue_6 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
-        obj.setStatus((EntityValidationStatus) (extvalue_6 == null ? null : EntityValidationStatus.deserializer(extvalue_6)));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        obj.setStatus(text == null ? null : EntityValidationStatus.deserializer(text));
         ctx.popObject();
-        return (LineItem) obj;
+        return obj;
     }
 
     public static ArrayOfTrackingCategory JiBX_bindings_xero_newinstance_1_45(ArrayOfTrackingCategory obj, UnmarshallingContext ctx) throws JiBXException {
@@ -2257,7 +2256,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
     // Reports whether the next start tag is TrackingCategory, without consuming it.
     public static boolean JiBX_bindings_xero_test_1_45(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt(null, "TrackingCategory");
+        return ctx.isAt(null, "TrackingCategory");
     }
 
     public static TrackingCategory JiBX_bindings_xero_newinstance_1_46(TrackingCategory obj, UnmarshallingContext ctx) throws JiBXException {
@@ -2272,10 +2271,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // values are kept in separate fields.
     public static TrackingCategory JiBX_bindings_xero_unmarshalAttr_1_46(TrackingCategory obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String extvalue_7 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
-        obj.setStatus1((EntityValidationStatus) (extvalue_7 == null ? null : EntityValidationStatus.deserializer(extvalue_7)));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        obj.setStatus1(text == null ? null : EntityValidationStatus.deserializer(text));
         ctx.popObject();
-        return (TrackingCategory) obj;
+        return obj;
     }
 
     public static ArrayOfTrackingCategoryOption JiBX_bindings_xero_newinstance_1_47(ArrayOfTrackingCategoryOption obj, UnmarshallingContext ctx) throws JiBXException {
@@ -2288,7 +2287,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // Used by JiBX_bindings_xero_unmarshal_1_50 to decide whether an Options wrapper holds any
     // Option entries.
     public static boolean JiBX_bindings_xero_test_1_47(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext) ctx).isAt(null, "Option");
+        return ctx.isAt(null, "Option");
     }
 
     public static TrackingCategoryOption JiBX_bindings_xero_newinstance_1_48(TrackingCategoryOption obj, UnmarshallingContext ctx) throws JiBXException {
@@ -2302,10 +2301,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // version: missing gives null, present is trimmed and then converted.
     public static TrackingCategoryOption JiBX_bindings_xero_unmarshalAttr_1_48(TrackingCategoryOption obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        String extvalue_8 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
-        obj.setStatus((EntityValidationStatus) (extvalue_8 == null ? null : EntityValidationStatus.deserializer(extvalue_8)));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        obj.setStatus(text == null ? null : EntityValidationStatus.deserializer(text));
         ctx.popObject();
-        return (TrackingCategoryOption) obj;
+        return obj;
     }
 
     // Reads the two children of an Option element in either order. Both are required. The presence
@@ -2347,7 +2346,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
             ctx.throwNameException("Missing required element ", null, "Name");
         }
         ctx.popObject();
-        return (TrackingCategoryOption) obj;
+        return obj;
     }
 
     // Appends one TrackingCategoryOption for each consecutive Option element to obj, stopping at
@@ -2356,7 +2355,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // new ones are added after them.
     public static List JiBX_bindings_xero_unmarshal_1_49(List obj, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(obj);
-        while (((IUnmarshallingContext) ctx).isAt(null, "Option")) {
+        while (ctx.isAt(null, "Option")) {
             // For each entry, the steps must run in this order. First the parser moves to the
             // start tag. The status attribute is read while the parser is still there. Then the
             // start tag is consumed, the child elements are read, and the end tag is consumed. The
@@ -2364,11 +2363,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
             ctx.parseToStartTag(null, "Option");
             // Passing null always creates a fresh option per entry, so entries never share an
             // instance.
-            TrackingCategoryOption vald = JiBX_bindings_xero_unmarshalAttr_1_48(JiBX_bindings_xero_newinstance_1_48(null, ctx), ctx);
+            TrackingCategoryOption option = JiBX_bindings_xero_unmarshalAttr_1_48(JiBX_bindings_xero_newinstance_1_48(null, ctx), ctx);
             ctx.parsePastStartTag(null, "Option");
-            vald = JiBX_bindings_xero_unmarshal_1_48(vald, ctx);
+            option = JiBX_bindings_xero_unmarshal_1_48(option, ctx);
             ctx.parsePastCurrentEndTag(null, "Option");
-            obj.add((Object) (TrackingCategoryOption) vald);
+            obj.add(option);
         }
         ctx.popObject();
         return obj;
@@ -2380,10 +2379,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // An empty <Options/> therefore leaves null, not an empty list. Otherwise, the current
         // list goes through JiBX_bindings_xero_newinstance_1_1 and is then filled by
         // JiBX_bindings_xero_unmarshal_1_49.
-        List vbind = !JiBX_bindings_xero_test_1_47(ctx) ? null : JiBX_bindings_xero_unmarshal_1_49(JiBX_bindings_xero_newinstance_1_1((List) obj.getOptionList(), ctx), ctx);
-        obj.setOptionList((List) vbind);
+        obj.setOptionList(!JiBX_bindings_xero_test_1_47(ctx) ? null : JiBX_bindings_xero_unmarshal_1_49(JiBX_bindings_xero_newinstance_1_1(obj.getOptionList(), ctx), ctx));
         ctx.popObject();
-        return (ArrayOfTrackingCategoryOption) obj;
+        return obj;
     }
 
     // Reads a TrackingCategory element's children in any order. Name and TrackingCategoryID are
@@ -2396,30 +2394,30 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // 2 and 4.
         boolean[] items = new boolean[7];
         while (true) {
-            if (((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (items[0]) {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 } else {
                     items[0] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
-                    obj.setValidationErrors((ArrayOfValidationError) (ArrayOfValidationError) JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
+                    obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
                     obj.setValidationErrors((ArrayOfValidationError) null);
                 }
                 continue;
             }
-            if (((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+            if (ctx.isAt(null, "Warnings")) {
                 if (items[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 } else {
                     items[1] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
-                    obj.setWarnings((ArrayOfWarning) (ArrayOfWarning) JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
+                    obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
                     obj.setWarnings((ArrayOfWarning) null);
@@ -2459,15 +2457,15 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
             // Options is the list wrapper. Its entries are read by
             // JiBX_bindings_xero_unmarshal_1_50, and the wrapper instance is supplied by
             // JiBX_bindings_xero_newinstance_1_47 from the current value.
-            if (((IUnmarshallingContext) ctx).isAt(null, "Options")) {
+            if (ctx.isAt(null, "Options")) {
                 if (items[5]) {
                     ctx.throwNameException("Duplicate element ", null, "Options");
                 } else {
                     items[5] = true;
                 }
-                if (((IUnmarshallingContext) ctx).isAt(null, "Options")) {
+                if (ctx.isAt(null, "Options")) {
                     ctx.parsePastStartTag(null, "Options");
-                    obj.setOptions((ArrayOfTrackingCategoryOption) (ArrayOfTrackingCategoryOption) JiBX_bindings_xero_unmarshal_1_50(JiBX_bindings_xero_newinstance_1_47(obj.getOptions(), ctx), ctx));
+                    obj.setOptions(JiBX_bindings_xero_unmarshal_1_50(JiBX_bindings_xero_newinstance_1_47(obj.getOptions(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Options");
                 } else {
                     obj.setOptions((ArrayOfTrackingCategoryOption) null);
@@ -2502,7 +2500,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // This pop balances the pushObject at the start. It is reached only when both required
         // elements were present.
         ctx.popObject();
-        return (TrackingCategory) obj;
+        return obj;
     }
 
 	/**
@@ -4484,14 +4482,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 		return a_value;
 	}
 
-    // Reads the children of one CreditNote into s_obj after its start tag has been consumed.
+    // Reads the children of one CreditNote into obj after its start tag has been consumed.
     // Children may come in any order; each known name is accepted once, and unknown elements are
     // skipped. The loop ends at the first event that is not a start tag, normally the CreditNote
     // end tag, which the caller consumes. No child is required, so fields whose elements are
-    // absent keep whatever s_obj already held.
-    public static CreditNote JiBX_bindings_xero_unmarshal_1_96(CreditNote s_obj,
+    // absent keep whatever obj already held.
+    public static CreditNote JiBX_bindings_xero_unmarshal_1_96(CreditNote obj,
             UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
+        ctx.pushObject(obj);
         // One flag per recognised child, indexed in branch order: ValidationErrors is 0 and
         // CurrencyRate is 21. A second occurrence of any name fails through throwNameException
         // instead of overwriting the first value.
@@ -4507,12 +4505,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The current value is passed through newinstance_1_3 before unmarshal_1_6
                     // fills it from the children, and the result is stored back, so an object
-                    // already present on s_obj can be reused.
-                    s_obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(
-                                    s_obj.getValidationErrors(), ctx), ctx));
+                    // already present on obj can be reused.
+                    obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(
+                                    obj.getValidationErrors(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    s_obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors((ArrayOfValidationError)null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
                 if (has_[1]) {
@@ -4522,11 +4520,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 has_[1] = true;
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
-                    s_obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(
-                                    s_obj.getWarnings(), ctx), ctx));
+                    obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(
+                                    obj.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    s_obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings((ArrayOfWarning)null);
                 }
             } else if (ctx.isAt(null, "Contact")) {
                 if (has_[2]) {
@@ -4541,14 +4539,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                     // the attributes, since they can only be read while positioned on the start
                     // tag.
                     ctx.parseToStartTag(null, "Contact");
-                    s_obj.setContact(JiBX_bindings_xero_unmarshalAttr_1_28(JiBX_bindings_xero_newinstance_1_28(
-                                    s_obj.getContact(), ctx), ctx));
+                    obj.setContact(JiBX_bindings_xero_unmarshalAttr_1_28(JiBX_bindings_xero_newinstance_1_28(
+                                    obj.getContact(), ctx), ctx));
                     ctx.parsePastStartTag(null, "Contact");
-                    s_obj.setContact(JiBX_bindings_xero_unmarshal_1_42(
-                            s_obj.getContact(), ctx));
+                    obj.setContact(JiBX_bindings_xero_unmarshal_1_42(
+                            obj.getContact(), ctx));
                     ctx.parsePastCurrentEndTag(null, "Contact");
                 } else {
-                    s_obj.setContact((Contact)null);
+                    obj.setContact((Contact)null);
                 }
             } else if (ctx.isAt(null, "Date")) {
                 if (has_[3]) {
@@ -4558,16 +4556,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 // Surrounding whitespace is trimmed before the text is parsed, and the null check
                 // sends a missing value to a null date instead of to UtilXML.parseXeroDate.
                 // DueDate below uses the same pattern.
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
-                s_obj.setDate(tv == null ? null : UtilXML.parseXeroDate(tv));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
+                obj.setDate(text == null ? null : UtilXML.parseXeroDate(text));
             } else if (ctx.isAt(null, "DueDate")) {
                 if (has_[4]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "DueDate");
                 }
                 has_[4] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "DueDate"));
-                s_obj.setDueDate(tv == null ? null : UtilXML.parseXeroDate(tv));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "DueDate"));
+                obj.setDueDate(text == null ? null : UtilXML.parseXeroDate(text));
             } else if (ctx.isAt(null, "BrandingThemeID")) {
                 if (has_[5]) {
                     ctx.throwNameException("Duplicate element ", null,
@@ -4576,7 +4574,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 has_[5] = true;
                 // Plain string fields such as BrandingThemeID are stored exactly as read, without
                 // trimming, unlike the typed fields.
-                s_obj.setBrandingThemeID(ctx.parseElementText(null,
+                obj.setBrandingThemeID(ctx.parseElementText(null,
                         "BrandingThemeID"));
             } else if (ctx.isAt(null, "Status")) {
                 if (has_[6]) {
@@ -4586,10 +4584,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 has_[6] = true;
                 // The credit note's Status element is mapped through InvoiceStatus.deserializer,
                 // the same status type the marshal side writes with name().
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
-                s_obj.setStatus(tv == null
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
+                obj.setStatus(text == null
                     ? null
-                    : InvoiceStatus.deserializer(tv));
+                    : InvoiceStatus.deserializer(text));
             } else if (ctx.isAt(null, "LineAmountTypes")) {
                 if (has_[7]) {
                     ctx.throwNameException("Duplicate element ", null,
@@ -4598,11 +4596,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 has_[7] = true;
                 if (ctx.isAt(null, "LineAmountTypes")) {
                     ctx.parsePastStartTag(null, "LineAmountTypes");
-                    s_obj.setLineAmountTypes(JiBX_bindings_xero_unmarshal_1_43(JiBX_bindings_xero_newinstance_1_42(
-                                    s_obj.getLineAmountTypes(), ctx), ctx));
+                    obj.setLineAmountTypes(JiBX_bindings_xero_unmarshal_1_43(JiBX_bindings_xero_newinstance_1_42(
+                                    obj.getLineAmountTypes(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "LineAmountTypes");
                 } else {
-                    s_obj.setLineAmountTypes((LineAmountType)null);
+                    obj.setLineAmountTypes((LineAmountType)null);
                 }
             } else if (ctx.isAt(null, "LineItems")) {
                 if (has_[8]) {
@@ -4612,11 +4610,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 has_[8] = true;
                 if (ctx.isAt(null, "LineItems")) {
                     ctx.parsePastStartTag(null, "LineItems");
-                    s_obj.setLineItems(JiBX_bindings_xero_unmarshal_1_56(JiBX_bindings_xero_newinstance_1_43(
-                                    s_obj.getLineItems(), ctx), ctx));
+                    obj.setLineItems(JiBX_bindings_xero_unmarshal_1_56(JiBX_bindings_xero_newinstance_1_43(
+                                    obj.getLineItems(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "LineItems");
                 } else {
-                    s_obj.setLineItems((ArrayOfLineItem)null);
+                    obj.setLineItems((ArrayOfLineItem)null);
                 }
             } else if (ctx.isAt(null, "SubTotal")) {
                 if (has_[9]) {
@@ -4624,91 +4622,91 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                             "SubTotal");
                 }
                 has_[9] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "SubTotal"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "SubTotal"));
                 // new BigDecimal throws NumberFormatException for non-numeric text, an unchecked
                 // exception that escapes this method rather than a JiBXException. For example,
                 // text " 12.50 " is trimmed to "12.50" and becomes a BigDecimal with scale 2.
-                s_obj.setSubTotal(tv == null ? null : new BigDecimal(tv));
+                obj.setSubTotal(text == null ? null : new BigDecimal(text));
             } else if (ctx.isAt(null, "TotalTax")) {
                 if (has_[10]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "TotalTax");
                 }
                 has_[10] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "TotalTax"));
-                s_obj.setTotalTax(tv == null ? null : new BigDecimal(tv));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "TotalTax"));
+                obj.setTotalTax(text == null ? null : new BigDecimal(text));
             } else if (ctx.isAt(null, "Total")) {
                 if (has_[11]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "Total");
                 }
                 has_[11] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "Total"));
-                s_obj.setTotal(tv == null ? null : new BigDecimal(tv));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Total"));
+                obj.setTotal(text == null ? null : new BigDecimal(text));
             } else if (ctx.isAt(null, "UpdatedDateUTC")) {
                 if (has_[12]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "UpdatedDateUTC");
                 }
                 has_[12] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null,
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null,
                             "UpdatedDateUTC"));
                 // Timestamp elements go through Utility.deserializeDateTime (schema dateTime
                 // form), while Date and DueDate use UtilXML.parseXeroDate; the two kinds of date
                 // are parsed differently.
-                s_obj.setUpdatedDateUTC(tv == null
+                obj.setUpdatedDateUTC(text == null
                     ? null
-                    : Utility.deserializeDateTime(tv));
+                    : Utility.deserializeDateTime(text));
             } else if (ctx.isAt(null, "CurrencyCode")) {
                 if (has_[13]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "CurrencyCode");
                 }
                 has_[13] = true;
-                s_obj.setCurrencyCode(ctx.parseElementText(null, "CurrencyCode"));
+                obj.setCurrencyCode(ctx.parseElementText(null, "CurrencyCode"));
             } else if (ctx.isAt(null, "FullyPaidOnDate")) {
                 if (has_[14]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "FullyPaidOnDate");
                 }
                 has_[14] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null,
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null,
                             "FullyPaidOnDate"));
-                s_obj.setFullyPaidOnDate(tv == null
+                obj.setFullyPaidOnDate(text == null
                     ? null
-                    : Utility.deserializeDateTime(tv));
+                    : Utility.deserializeDateTime(text));
             } else if (ctx.isAt(null, "Type")) {
                 if (has_[15]) {
                     ctx.throwNameException("Duplicate element ", null, "Type");
                 }
                 has_[15] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "Type"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Type"));
                 // Type is decoded with CreditNoteType.deserializer and written back on the marshal
                 // side with the constant's name().
-                s_obj.setType(tv == null
+                obj.setType(text == null
                     ? null
-                    : CreditNoteType.deserializer(tv));
+                    : CreditNoteType.deserializer(text));
             } else if (ctx.isAt(null, "Reference")) {
                 if (has_[16]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "Reference");
                 }
                 has_[16] = true;
-                s_obj.setReference(ctx.parseElementText(null, "Reference"));
+                obj.setReference(ctx.parseElementText(null, "Reference"));
             } else if (ctx.isAt(null, "CreditNoteID")) {
                 if (has_[17]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "CreditNoteID");
                 }
                 has_[17] = true;
-                s_obj.setCreditNoteID(ctx.parseElementText(null, "CreditNoteID"));
+                obj.setCreditNoteID(ctx.parseElementText(null, "CreditNoteID"));
             } else if (ctx.isAt(null, "CreditNoteNumber")) {
                 if (has_[18]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "CreditNoteNumber");
                 }
                 has_[18] = true;
-                s_obj.setCreditNoteNumber(ctx.parseElementText(null,
+                obj.setCreditNoteNumber(ctx.parseElementText(null,
                         "CreditNoteNumber"));
             } else if (ctx.isAt(null, "SentToContact")) {
                 if (has_[19]) {
@@ -4716,30 +4714,30 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                             "SentToContact");
                 }
                 has_[19] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "SentToContact"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "SentToContact"));
                 // SentToContact is decoded by TrueOrFalse._jibx_deserialize, and
                 // TrueOrFalse._jibx_serialize writes it back.
-                s_obj.setSentToContact(tv == null
+                obj.setSentToContact(text == null
                     ? null
-                    : TrueOrFalse._jibx_deserialize(tv));
+                    : TrueOrFalse._jibx_deserialize(text));
             } else if (ctx.isAt(null, "AppliedAmount")) {
                 if (has_[20]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "AppliedAmount");
                 }
                 has_[20] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null,
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null,
                             "AppliedAmount"));
-                s_obj.setAppliedAmount(tv == null ? null : new BigDecimal(tv));
+                obj.setAppliedAmount(text == null ? null : new BigDecimal(text));
             } else if (ctx.isAt(null, "CurrencyRate")) {
                 if (has_[21]) {
                     ctx.throwNameException("Duplicate element ", null,
                             "CurrencyRate");
                 }
                 has_[21] = true;
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null,
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null,
                             "CurrencyRate"));
-                s_obj.setCurrencyRate(tv == null ? null : new BigDecimal(tv));
+                obj.setCurrencyRate(text == null ? null : new BigDecimal(text));
             } else if (ctx.isStart()) {
                 ctx.skipElement();
             } else {
@@ -4752,36 +4750,36 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // Pops the object pushed on entry, keeping the context stack balanced for the caller.
         ctx.popObject();
 
-        return s_obj;
+        return obj;
     }
 
     // Appends one CreditNote per consecutive CreditNote sibling and stops at the first element
     // with any other name. Each item starts from newinstance_1_96 given null, so nothing already
     // in the list is reused or changed. For three CreditNote elements, three objects are appended
     // in document order after any existing entries.
-    public static List JiBX_bindings_xero_unmarshal_1_97(List s_obj,
+    public static List JiBX_bindings_xero_unmarshal_1_97(List obj,
             UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(s_obj);
+        ctx.pushTrackedObject(obj);
         while (ctx.isAt(null, "CreditNote")) {
             // Stopping on the start tag lets unmarshalAttr_1_96 read the item's attributes before
             // the parser moves into its children.
             ctx.parseToStartTag(null, "CreditNote");
 
-            CreditNote a_obj;
+            CreditNote creditNote;
 
-            a_obj = JiBX_bindings_xero_unmarshalAttr_1_96(JiBX_bindings_xero_newinstance_1_96(null,
+            creditNote = JiBX_bindings_xero_unmarshalAttr_1_96(JiBX_bindings_xero_newinstance_1_96(null,
                         ctx), ctx);
             ctx.parsePastStartTag(null, "CreditNote");
-            a_obj = JiBX_bindings_xero_unmarshal_1_96(a_obj, ctx);
+            creditNote = JiBX_bindings_xero_unmarshal_1_96(creditNote, ctx);
             ctx.parsePastCurrentEndTag(null, "CreditNote");
             // The item is added only after its end tag is consumed, so a failure partway through
             // an element leaves the list without that item.
-            s_obj.add(a_obj);
+            obj.add(creditNote);
         }
 
         ctx.popObject();
 
-        return s_obj;
+        return obj;
     }
 
     // Fills an ArrayOfCreditNote from its children. If test_1_95 finds the parser at a first
@@ -4789,25 +4787,25 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // list is set to null, replacing any previous one. For example, a wrapper with no CreditNote
     // children yields a null list, not an empty one.
     public static ArrayOfCreditNote JiBX_bindings_xero_unmarshal_1_98(
-        ArrayOfCreditNote s_obj, UnmarshallingContext ctx)
+        ArrayOfCreditNote obj, UnmarshallingContext ctx)
         throws JiBXException {
-        ctx.pushTrackedObject(s_obj);
-        s_obj.setCreditNoteList(!JiBX_bindings_xero_test_1_95(ctx) ? null
-                                                                            : JiBX_bindings_xero_unmarshal_1_97(JiBX_bindings_xero_newinstance_1_1(s_obj.getCreditNoteList(),
+        ctx.pushTrackedObject(obj);
+        obj.setCreditNoteList(!JiBX_bindings_xero_test_1_95(ctx) ? null
+                                                                            : JiBX_bindings_xero_unmarshal_1_97(JiBX_bindings_xero_newinstance_1_1(obj.getCreditNoteList(),
                     ctx), ctx));
         ctx.popObject();
 
-        return s_obj;
+        return obj;
     }
 
     // Writes the optional status attribute from getStatus1 as the enum constant's name(); when it
     // is null, no attribute is written. The caller must call this between startTagAttributes and
     // closeStartContent.
-    public static void JiBX_bindings_xero_marshalAttr_1_98(CreditNote s_obj,
+    public static void JiBX_bindings_xero_marshalAttr_1_98(CreditNote obj,
         MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
-        if (s_obj.getStatus1() != null) {
-            ctx.attribute(0, "status", s_obj.getStatus1().name());
+        ctx.pushObject(obj);
+        if (obj.getStatus1() != null) {
+            ctx.attribute(0, "status", obj.getStatus1().name());
         }
 
         ctx.popObject();
@@ -4816,32 +4814,32 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // Writes a CreditNote's children in a fixed order and skips every null field. The order does
     // not depend on the order in which the children were read, and each written name matches a
     // branch of unmarshal_1_96, so the output can be read back.
-    public static void JiBX_bindings_xero_marshal_1_98(CreditNote s_obj,
+    public static void JiBX_bindings_xero_marshal_1_98(CreditNote obj,
         MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
+        ctx.pushObject(obj);
 
         // Text-only elements go through element(), which returns a context; the value is carried
         // forward in m_ctx, while nested sections write through ctx directly.
         MarshallingContext m_ctx = ctx;
 
-        if (s_obj.getValidationErrors() != null) {
-            ArrayOfValidationError f_ValidationErrors = s_obj.getValidationErrors();
+        if (obj.getValidationErrors() != null) {
+            ArrayOfValidationError f_ValidationErrors = obj.getValidationErrors();
 
             ctx.startTag(0, "ValidationErrors");
             JiBX_bindings_xero_marshal_1_14(f_ValidationErrors, ctx);
             ctx.endTag(0, "ValidationErrors");
         }
 
-        if (s_obj.getWarnings() != null) {
-            ArrayOfWarning f_Warnings = s_obj.getWarnings();
+        if (obj.getWarnings() != null) {
+            ArrayOfWarning f_Warnings = obj.getWarnings();
 
             ctx.startTag(0, "Warnings");
             JiBX_bindings_xero_marshal_1_17(f_Warnings, ctx);
             ctx.endTag(0, "Warnings");
         }
 
-        if (s_obj.getContact() != null) {
-            Contact f_Contact = s_obj.getContact();
+        if (obj.getContact() != null) {
+            Contact f_Contact = obj.getContact();
 
             // Contact is opened with startTagAttributes so marshalAttr_1_60 can add attributes
             // before closeStartContent closes the start tag; children written before that call
@@ -4853,110 +4851,110 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
             ctx.endTag(0, "Contact");
         }
 
-        if (s_obj.getDate() != null) {
+        if (obj.getDate() != null) {
             // UtilXML.formatXeroDate is the counterpart of parseXeroDate on the read side, so Date
             // and DueDate keep the same text form in both directions.
             m_ctx = m_ctx.element(0, "Date",
-                    UtilXML.formatXeroDate(s_obj.getDate()));
+                    UtilXML.formatXeroDate(obj.getDate()));
         }
 
-        if (s_obj.getDueDate() != null) {
+        if (obj.getDueDate() != null) {
             m_ctx = m_ctx.element(0, "DueDate",
-                    UtilXML.formatXeroDate(s_obj.getDueDate()));
+                    UtilXML.formatXeroDate(obj.getDueDate()));
         }
 
-        if (s_obj.getBrandingThemeID() != null) {
-            m_ctx = m_ctx.element(0, "BrandingThemeID", s_obj.getBrandingThemeID());
+        if (obj.getBrandingThemeID() != null) {
+            m_ctx = m_ctx.element(0, "BrandingThemeID", obj.getBrandingThemeID());
         }
 
-        if (s_obj.getStatus() != null) {
+        if (obj.getStatus() != null) {
             // Enum-valued elements are written with the constant's name(), and this is the text
             // InvoiceStatus.deserializer receives when the element is read back.
-            m_ctx = m_ctx.element(0, "Status", s_obj.getStatus().name());
+            m_ctx = m_ctx.element(0, "Status", obj.getStatus().name());
         }
 
-        if (s_obj.getLineAmountTypes() != null) {
-            LineAmountType f_LineAmountTypes = s_obj.getLineAmountTypes();
+        if (obj.getLineAmountTypes() != null) {
+            LineAmountType f_LineAmountTypes = obj.getLineAmountTypes();
 
             ctx.startTag(0, "LineAmountTypes");
             JiBX_bindings_xero_marshal_1_74(f_LineAmountTypes, ctx);
             ctx.endTag(0, "LineAmountTypes");
         }
 
-        if (s_obj.getLineItems() != null) {
-            ArrayOfLineItem f_LineItems = s_obj.getLineItems();
+        if (obj.getLineItems() != null) {
+            ArrayOfLineItem f_LineItems = obj.getLineItems();
 
             ctx.startTag(0, "LineItems");
             JiBX_bindings_xero_marshal_1_84(f_LineItems, ctx);
             ctx.endTag(0, "LineItems");
         }
 
-        if (s_obj.getSubTotal() != null) {
+        if (obj.getSubTotal() != null) {
             // Decimals are written with Java5DecimalConvert.serializeDecimal; a BigDecimal of
             // 12.50 is written as the element's text and read back by new BigDecimal in
             // unmarshal_1_96.
             m_ctx = m_ctx.element(0, "SubTotal",
-                    Java5DecimalConvert.serializeDecimal(s_obj.getSubTotal()));
+                    Java5DecimalConvert.serializeDecimal(obj.getSubTotal()));
         }
 
-        if (s_obj.getTotalTax() != null) {
+        if (obj.getTotalTax() != null) {
             m_ctx = m_ctx.element(0, "TotalTax",
-                    Java5DecimalConvert.serializeDecimal(s_obj.getTotalTax()));
+                    Java5DecimalConvert.serializeDecimal(obj.getTotalTax()));
         }
 
-        if (s_obj.getTotal() != null) {
+        if (obj.getTotal() != null) {
             m_ctx = m_ctx.element(0, "Total",
-                    Java5DecimalConvert.serializeDecimal(s_obj.getTotal()));
+                    Java5DecimalConvert.serializeDecimal(obj.getTotal()));
         }
 
-        if (s_obj.getUpdatedDateUTC() != null) {
+        if (obj.getUpdatedDateUTC() != null) {
             // Timestamps use Utility.serializeDateTime, which pairs with deserializeDateTime on
             // read, unlike the Xero-format Date fields.
             m_ctx = m_ctx.element(0, "UpdatedDateUTC",
-                    Utility.serializeDateTime(s_obj.getUpdatedDateUTC()));
+                    Utility.serializeDateTime(obj.getUpdatedDateUTC()));
         }
 
-        if (s_obj.getCurrencyCode() != null) {
-            m_ctx = m_ctx.element(0, "CurrencyCode", s_obj.getCurrencyCode());
+        if (obj.getCurrencyCode() != null) {
+            m_ctx = m_ctx.element(0, "CurrencyCode", obj.getCurrencyCode());
         }
 
-        if (s_obj.getFullyPaidOnDate() != null) {
+        if (obj.getFullyPaidOnDate() != null) {
             m_ctx = m_ctx.element(0, "FullyPaidOnDate",
-                    Utility.serializeDateTime(s_obj.getFullyPaidOnDate()));
+                    Utility.serializeDateTime(obj.getFullyPaidOnDate()));
         }
 
-        if (s_obj.getType() != null) {
-            m_ctx = m_ctx.element(0, "Type", s_obj.getType().name());
+        if (obj.getType() != null) {
+            m_ctx = m_ctx.element(0, "Type", obj.getType().name());
         }
 
-        if (s_obj.getReference() != null) {
-            m_ctx = m_ctx.element(0, "Reference", s_obj.getReference());
+        if (obj.getReference() != null) {
+            m_ctx = m_ctx.element(0, "Reference", obj.getReference());
         }
 
-        if (s_obj.getCreditNoteID() != null) {
-            m_ctx = m_ctx.element(0, "CreditNoteID", s_obj.getCreditNoteID());
+        if (obj.getCreditNoteID() != null) {
+            m_ctx = m_ctx.element(0, "CreditNoteID", obj.getCreditNoteID());
         }
 
-        if (s_obj.getCreditNoteNumber() != null) {
+        if (obj.getCreditNoteNumber() != null) {
             m_ctx = m_ctx.element(0, "CreditNoteNumber",
-                    s_obj.getCreditNoteNumber());
+                    obj.getCreditNoteNumber());
         }
 
-        if (s_obj.getSentToContact() != null) {
+        if (obj.getSentToContact() != null) {
             m_ctx = m_ctx.element(0, "SentToContact",
-                    TrueOrFalse._jibx_serialize(s_obj.getSentToContact()));
+                    TrueOrFalse._jibx_serialize(obj.getSentToContact()));
         }
 
-        if (s_obj.getAppliedAmount() != null) {
+        if (obj.getAppliedAmount() != null) {
             m_ctx = m_ctx.element(0, "AppliedAmount",
                     Java5DecimalConvert.serializeDecimal(
-                        s_obj.getAppliedAmount()));
+                        obj.getAppliedAmount()));
         }
 
-        if (s_obj.getCurrencyRate() != null) {
+        if (obj.getCurrencyRate() != null) {
             // The last element of the sequence, so the returned context is not kept.
             m_ctx.element(0, "CurrencyRate",
-                Java5DecimalConvert.serializeDecimal(s_obj.getCurrencyRate()));
+                Java5DecimalConvert.serializeDecimal(obj.getCurrencyRate()));
         }
 
         ctx.popObject();
@@ -4966,18 +4964,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // the closing of the start tag, the children, then the end tag. An empty list writes nothing.
     // An entry that is not a CreditNote fails on the cast, and a null entry fails when its getters
     // are called.
-    public static void JiBX_bindings_xero_marshal_1_99(List s_obj,
+    public static void JiBX_bindings_xero_marshal_1_99(List obj,
         MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
-        Iterator i_obj = s_obj.iterator();
+        ctx.pushObject(obj);
+        Iterator iter = obj.iterator();
 
-        while (i_obj.hasNext()) {
-            CreditNote a_obj = (CreditNote)i_obj.next();
+        while (iter.hasNext()) {
+            CreditNote creditNote = (CreditNote)iter.next();
 
             ctx.startTagAttributes(0, "CreditNote");
-            JiBX_bindings_xero_marshalAttr_1_98(a_obj, ctx);
+            JiBX_bindings_xero_marshalAttr_1_98(creditNote, ctx);
             ctx.closeStartContent();
-            JiBX_bindings_xero_marshal_1_98(a_obj, ctx);
+            JiBX_bindings_xero_marshal_1_98(creditNote, ctx);
             ctx.endTag(0, "CreditNote");
         }
 
@@ -4988,10 +4986,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // no children, which matches unmarshal_1_98 producing a null list when no CreditNote is
     // present.
     public static void JiBX_bindings_xero_marshal_1_100(
-        ArrayOfCreditNote s_obj, MarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
+        ArrayOfCreditNote obj, MarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
 
-        List f_CreditNoteList = s_obj.getCreditNoteList();
+        List f_CreditNoteList = obj.getCreditNoteList();
 
         if (f_CreditNoteList != null) {
             JiBX_bindings_xero_marshal_1_99(f_CreditNoteList, ctx);
@@ -5003,12 +5001,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     // Returns the given ArrayOfCurrency, or a new one when none exists yet, so an existing object
     // is filled in place rather than replaced.
     public static ArrayOfCurrency JiBX_bindings_xero_newinstance_1_100(
-        ArrayOfCurrency s_obj, UnmarshallingContext ctx) throws JiBXException {
-        if (s_obj == null) {
-            s_obj = new ArrayOfCurrency();
+        ArrayOfCurrency obj, UnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = new ArrayOfCurrency();
         }
 
-        return s_obj;
+        return obj;
     }
 
     // True only when the parser is at a Currency element. A caller can use it to decide whether
@@ -5020,36 +5018,36 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
     // Same reuse-or-create rule for a single Currency.
     public static Currency JiBX_bindings_xero_newinstance_1_101(
-        Currency s_obj, UnmarshallingContext ctx) throws JiBXException {
-        if (s_obj == null) {
-            s_obj = new Currency();
+        Currency obj, UnmarshallingContext ctx) throws JiBXException {
+        if (obj == null) {
+            obj = new Currency();
         }
 
-        return s_obj;
+        return obj;
     }
 
     // Reads the optional status attribute while the parser is on the Currency start tag. A missing
     // attribute sets status to null, replacing any earlier value; a present one is trimmed and
     // mapped through EntityValidationStatus.deserializer.
     public static Currency JiBX_bindings_xero_unmarshalAttr_1_101(
-        Currency s_obj, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushTrackedObject(s_obj);
+        Currency obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushTrackedObject(obj);
 
-        String av = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
 
-        s_obj.setStatus(av == null ? null : EntityValidationStatus.deserializer(av));
+        obj.setStatus(text == null ? null : EntityValidationStatus.deserializer(text));
 
         ctx.popObject();
 
-        return s_obj;
+        return obj;
     }
 
     // Reads a Currency's children using the same scheme as unmarshal_1_96: any order, each name at
     // most once, unknown elements skipped. The difference is that Code and Description must both
     // appear.
     public static Currency JiBX_bindings_xero_unmarshal_1_101(
-        Currency s_obj, UnmarshallingContext ctx) throws JiBXException {
-        ctx.pushObject(s_obj);
+        Currency obj, UnmarshallingContext ctx) throws JiBXException {
+        ctx.pushObject(obj);
 
         // Flags in branch order: ValidationErrors 0, Warnings 1, Code 2, Description 3.
         boolean[] has_ = new boolean[4];
@@ -5065,11 +5063,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
-                    s_obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(
-                                    s_obj.getValidationErrors(), ctx), ctx));
+                    obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(
+                                    obj.getValidationErrors(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
-                    s_obj.setValidationErrors((ArrayOfValidationError)null);
+                    obj.setValidationErrors((ArrayOfValidationError)null);
                 }
             } else if (ctx.isAt(null, "Warnings")) {
                 if (has_[1]) {
@@ -5081,11 +5079,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
-                    s_obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(
-                                    s_obj.getWarnings(), ctx), ctx));
+                    obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(
+                                    obj.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 } else {
-                    s_obj.setWarnings((ArrayOfWarning)null);
+                    obj.setWarnings((ArrayOfWarning)null);
                 }
             } else if (ctx.isAt(null, "Code")) {
                 if (has_[2]) {
@@ -5094,12 +5092,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 has_[2] = true;
 
-                String tv = WhitespaceConversions.trim(ctx.parseElementText(null, "Code"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Code"));
 
                 // The code text is trimmed and mapped to a CurrencyCode constant by
                 // CurrencyCode.deserializer.
-                s_obj.setCode(tv == null
-                    ? null : CurrencyCode.deserializer(tv));
+                obj.setCode(text == null
+                    ? null : CurrencyCode.deserializer(text));
             } else if (ctx.isAt(null, "Description")) {
                 if (has_[3]) {
                     ctx.throwNameException("Duplicate element ", null,
@@ -5108,7 +5106,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 has_[3] = true;
                 // Description is stored untrimmed, exactly as read.
-                s_obj.setDescription(ctx.parseElementText(null, "Description"));
+                obj.setDescription(ctx.parseElementText(null, "Description"));
             } else if (ctx.isStart()) {
                 ctx.skipElement();
             } else {
@@ -5118,7 +5116,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // The required checks run only after the loop has ended. A Currency holding only
         // Description therefore fails here, at its end, naming Code, after the other fields have
-        // already been set on s_obj.
+        // already been set on obj.
         if (!has_[2]) {
             ctx.throwNameException("Missing required element ", null, "Code");
         }
@@ -5132,7 +5130,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // had setCode and setDescription called.
         ctx.popObject();
 
-        return s_obj;
+        return obj;
     }
 
     /* JiBX runtime binding support methods */
@@ -5166,27 +5164,27 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for Currency attribute
 
-                Currency attribute2 = null;
+                Currency currency = null;
                 // Moves to the Currency start tag without consuming it, because the attribute step
                 // that follows must still see that tag's attributes.
                 ctx.parseToStartTag(null, "Currency");
                 // Passing null instead of an existing object means every Currency element gets its
                 // own object from the 1_101 factory, so list entries never share an instance.
-                attribute2 = JiBX_bindings_xero_newinstance_1_101(null, ctx);
+                currency = JiBX_bindings_xero_newinstance_1_101(null, ctx);
                 // The attribute step has to run before parsePastStartTag. Once the parser is
                 // inside the element, the start tag's attributes are no longer current.
-                attribute2 = JiBX_bindings_xero_unmarshalAttr_1_101(attribute2, ctx);
+                currency = JiBX_bindings_xero_unmarshalAttr_1_101(currency, ctx);
                 // Steps inside the element so the content step begins at the first child of
                 // Currency.
                 ctx.parsePastStartTag(null, "Currency");
-                attribute2 = JiBX_bindings_xero_unmarshal_1_101(attribute2, ctx);
+                currency = JiBX_bindings_xero_unmarshal_1_101(currency, ctx);
                 // After the content step, the parser is expected to be on the Currency end tag.
                 // Moving past it leaves the parser on the next sibling, which the loop condition
                 // then tests.
                 ctx.parsePastCurrentEndTag(null, "Currency");
                 // Entries are appended in document order, so list position matches element order;
                 // for example, the third Currency element becomes index 2.
-                instance.add(attribute2);
+                instance.add(currency);
 
                 // end of value for Currency attribute
 
@@ -5215,26 +5213,26 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         ctx.pushTrackedObject(instance);
         // Stays null unless a Currency element comes first. In that case the wrapper's list is set
         // to null, replacing whatever it held, for example when the wrapper element is empty.
-        List string4 = null;
+        List currencyList = null;
         // Only checks the element name at the current position and does not move the parser, so
         // the list reader can still parse that same element.
         if (JiBX_bindings_xero_test_1_100(ctx)) {
 
             // start of nested value for List<Currency> attribute
 
-            List attribute5 = null;
+            List list = null;
             // The wrapper's existing list is handed to the 1_1 factory, and whichever list it
             // returns is the one that gets filled.
-            attribute5 = JiBX_bindings_xero_newinstance_1_1(instance.getCurrencyList(), ctx);
-            attribute5 = JiBX_bindings_xero_unmarshal_1_102(attribute5, ctx);
-            string4 = attribute5;
+            list = JiBX_bindings_xero_newinstance_1_1(instance.getCurrencyList(), ctx);
+            list = JiBX_bindings_xero_unmarshal_1_102(list, ctx);
+            currencyList = list;
 
             // end of nested value for List<Currency> attribute
 
         }
         // Runs on both paths, so after this call the wrapper always holds either the freshly read
         // list or null.
-        instance.setCurrencyList(string4);
+        instance.setCurrencyList(currencyList);
         ctx.popObject();
         return instance;
     }
@@ -5283,10 +5281,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for ArrayOfValidationError attribute
 
-            ArrayOfValidationError attribute1 = null;
-            attribute1 = instance.getValidationErrors();
+            ArrayOfValidationError validationErrors = null;
+            validationErrors = instance.getValidationErrors();
             mctx.startTag(0, "ValidationErrors");
-            JiBX_bindings_xero_marshal_1_14(attribute1, mctx);
+            JiBX_bindings_xero_marshal_1_14(validationErrors, mctx);
             mctx.endTag(0, "ValidationErrors");
 
             // end of nested value for ArrayOfValidationError attribute
@@ -5298,10 +5296,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for ArrayOfWarning attribute
 
-            ArrayOfWarning attribute3 = null;
-            attribute3 = instance.getWarnings();
+            ArrayOfWarning warnings = null;
+            warnings = instance.getWarnings();
             mctx.startTag(0, "Warnings");
-            JiBX_bindings_xero_marshal_1_17(attribute3, mctx);
+            JiBX_bindings_xero_marshal_1_17(warnings, mctx);
             mctx.endTag(0, "Warnings");
 
             // end of nested value for ArrayOfWarning attribute
@@ -5339,21 +5337,21 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of value for Currency attribute
 
-            Currency attribute1 = null;
+            Currency currency = null;
             // Raw List iteration, so the element type is only enforced by this cast at write time.
-            attribute1 = (Currency)i.next();
+            currency = (Currency)i.next();
             // Opens the start tag but leaves it unclosed, so the attribute writer can append
             // status before the tag is finished.
             mctx.startTagAttributes(0, "Currency");
 
             // Must come before closeStartContent. Reversing the two would mean attributes are
             // written after the start tag is already closed.
-            JiBX_bindings_xero_marshalAttr_1_103(attribute1, mctx);
+            JiBX_bindings_xero_marshalAttr_1_103(currency, mctx);
 
             // Finishes the start tag; from here on only child content, written by the content
             // writer, can follow.
             mctx.closeStartContent();
-            JiBX_bindings_xero_marshal_1_103(attribute1, mctx);
+            JiBX_bindings_xero_marshal_1_103(currency, mctx);
             // Closes each Currency element before the next entry is written, so the elements are
             // siblings rather than nested.
             mctx.endTag(0, "Currency");
@@ -5382,10 +5380,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for List<Currency> attribute
 
-            List attribute1 = null;
-            attribute1 = instance.getCurrencyList();
+            List currencyList = null;
+            currencyList = instance.getCurrencyList();
             // Delegates to the Currency list writer, which emits one element per entry.
-            JiBX_bindings_xero_marshal_1_104(attribute1, mctx);
+            JiBX_bindings_xero_marshal_1_104(currencyList, mctx);
 
             // end of nested value for List<Currency> attribute
 
@@ -5408,13 +5406,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         throws JiBXException {
 
         // Reuses a supplied object, so unmarshalling can fill an existing instance; only a null
-        // argument leads to construction. The cast is applied to a value that already has this
-        // type and changes nothing.
+        // argument leads to construction.
         ArrayOfEmployee inst = null;
         if (obj == null) {
             inst = new ArrayOfEmployee();
         } else {
-            inst = (ArrayOfEmployee)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -5456,7 +5453,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new Employee();
         } else {
-            inst = (Employee)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -5479,17 +5476,17 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // start of value for EntityValidationStatus attribute
 
-        EntityValidationStatus attribute1 = null;
+        EntityValidationStatus status = null;
         // attributeText with a null default gives null when status is absent. trim then strips
         // surrounding whitespace, so status="  X  " is looked up as X.
-        String value1 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
         // A missing attribute never reaches deserializer and leaves status1 set to null,
         // overwriting any earlier value.
-        attribute1 = value1 == null ? null : EntityValidationStatus.deserializer(value1);
+        status = text == null ? null : EntityValidationStatus.deserializer(text);
 
         // end of value for EntityValidationStatus attribute
 
-        instance.setStatus1(attribute1);
+        instance.setStatus1(status);
         // The value goes into status1, not status. Status, the EmployeeStatus child element, is
         // stored in status by the content reader, so the attribute and the element never overwrite
         // each other.
@@ -5517,7 +5514,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new Hyperlink();
         } else {
-            inst = (Hyperlink)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -5541,36 +5538,36 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // start of value for String attribute
 
-        String attribute1 = null;
+        String linkID = null;
         // An absent LinkID leaves the parser where it was, so the Url read that follows can still
         // match.
-        attribute1 = ctx.parseElementText(null, "LinkID", null);
+        linkID = ctx.parseElementText(null, "LinkID", null);
 
         // end of value for String attribute
 
-        instance.setLinkID(attribute1);
+        instance.setLinkID(linkID);
 
         // start of value for String attribute
 
-        String attribute2 = null;
+        String url = null;
         // Every setter is called even when its element was missing, so a reused Hyperlink has the
         // absent fields reset to null rather than keeping old values.
-        attribute2 = ctx.parseElementText(null, "Url", null);
+        url = ctx.parseElementText(null, "Url", null);
 
         // end of value for String attribute
 
-        instance.setUrl(attribute2);
+        instance.setUrl(url);
 
         // start of value for String attribute
 
-        String attribute3 = null;
+        String description = null;
         // Description is the last element this reader looks for. The caller's end-tag step expects
         // the ExternalLink end tag to be next after this.
-        attribute3 = ctx.parseElementText(null, "Description", null);
+        description = ctx.parseElementText(null, "Description", null);
 
         // end of value for String attribute
 
-        instance.setDescription(attribute3);
+        instance.setDescription(description);
         // Balances the pushTrackedObject at the start of the method.
         ctx.popObject();
         return instance;
@@ -5621,20 +5618,20 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of nested value for ArrayOfValidationError attribute
 
-                ArrayOfValidationError attribute2 = null;
+                ArrayOfValidationError validationErrors = null;
                 if (ctx.isAt(null, "ValidationErrors")) {
                     // Steps inside ValidationErrors so the 1_6 reader starts at its first child.
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The Employee's current ValidationErrors object goes to the 1_3 factory, and
                     // the 1_6 reader fills whatever that factory returns.
-                    attribute2 = JiBX_bindings_xero_newinstance_1_3(instance.getValidationErrors(), ctx);
-                    attribute2 = JiBX_bindings_xero_unmarshal_1_6(attribute2, ctx);
+                    validationErrors = JiBX_bindings_xero_newinstance_1_3(instance.getValidationErrors(), ctx);
+                    validationErrors = JiBX_bindings_xero_unmarshal_1_6(validationErrors, ctx);
                     // Moves past the ValidationErrors end tag so the next loop pass tests the
                     // following sibling.
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 }
                 // Replaces the field with the object just read.
-                instance.setValidationErrors(attribute2);
+                instance.setValidationErrors(validationErrors);
 
                 // end of nested value for ArrayOfValidationError attribute
 
@@ -5654,16 +5651,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of nested value for ArrayOfWarning attribute
 
-                ArrayOfWarning attribute3 = null;
+                ArrayOfWarning warnings = null;
                 if (ctx.isAt(null, "Warnings")) {
                     // Mirrors the ValidationErrors branch, using the 1_6 factory and 1_9 reader
                     // for the Warnings content.
                     ctx.parsePastStartTag(null, "Warnings");
-                    attribute3 = JiBX_bindings_xero_newinstance_1_6(instance.getWarnings(), ctx);
-                    attribute3 = JiBX_bindings_xero_unmarshal_1_9(attribute3, ctx);
+                    warnings = JiBX_bindings_xero_newinstance_1_6(instance.getWarnings(), ctx);
+                    warnings = JiBX_bindings_xero_unmarshal_1_9(warnings, ctx);
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 }
-                instance.setWarnings(attribute3);
+                instance.setWarnings(warnings);
 
                 // end of nested value for ArrayOfWarning attribute
 
@@ -5683,14 +5680,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute4 = null;
+                String employeeID = null;
                 // The two-argument parseElementText requires the element to be present; the isAt
                 // test on this branch guarantees that it is.
-                attribute4 = ctx.parseElementText(null, "EmployeeID");
+                employeeID = ctx.parseElementText(null, "EmployeeID");
 
                 // end of value for String attribute
 
-                instance.setEmployeeID(attribute4);
+                instance.setEmployeeID(employeeID);
             }
 
             // processing optional element for field employee.status
@@ -5707,18 +5704,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for EmployeeStatus attribute
 
-                EmployeeStatus attribute5 = null;
+                EmployeeStatus status = null;
 
                 //  enumeration field
 
-                String value2 = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
                 // Trimmed text is looked up through EmployeeStatus.deserializer. This child
                 // element fills status, kept apart from the status attribute stored in status1.
-                attribute5 = value2 == null ? null : EmployeeStatus.deserializer(value2);
+                status = text == null ? null : EmployeeStatus.deserializer(text);
 
                 // end of value for EmployeeStatus attribute
 
-                instance.setStatus(attribute5);
+                instance.setStatus(status);
             }
 
             // processing optional element for field employee.name
@@ -5735,14 +5732,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute6 = null;
+                String name = null;
                 // Name, FirstName and LastName are stored independently; nothing here combines or
                 // derives one from the others.
-                attribute6 = ctx.parseElementText(null, "Name");
+                name = ctx.parseElementText(null, "Name");
 
                 // end of value for String attribute
 
-                instance.setName(attribute6);
+                instance.setName(name);
             }
 
             // processing optional element for field employee.firstName
@@ -5759,12 +5756,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute7 = null;
-                attribute7 = ctx.parseElementText(null, "FirstName");
+                String firstName = null;
+                firstName = ctx.parseElementText(null, "FirstName");
 
                 // end of value for String attribute
 
-                instance.setFirstName(attribute7);
+                instance.setFirstName(firstName);
             }
 
             // processing optional element for field employee.lastName
@@ -5781,12 +5778,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute8 = null;
-                attribute8 = ctx.parseElementText(null, "LastName");
+                String lastName = null;
+                lastName = ctx.parseElementText(null, "LastName");
 
                 // end of value for String attribute
 
-                instance.setLastName(attribute8);
+                instance.setLastName(lastName);
             }
 
             // processing optional element for field employee.externalLink
@@ -5803,19 +5800,19 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of nested value for Hyperlink attribute
 
-                Hyperlink attribute9 = null;
+                Hyperlink externalLink = null;
                 if (ctx.isAt(null, "ExternalLink")) {
                     ctx.parsePastStartTag(null, "ExternalLink");
                     // An existing ExternalLink is handed to the Hyperlink factory and then
                     // refilled. Because the Hyperlink reader calls all three setters, any field
                     // missing from the new XML becomes null on the reused object.
-                    attribute9 = JiBX_bindings_xero_newinstance_1_107(instance.getExternalLink(), ctx);
-                    attribute9 = JiBX_bindings_xero_unmarshal_1_107(attribute9, ctx);
+                    externalLink = JiBX_bindings_xero_newinstance_1_107(instance.getExternalLink(), ctx);
+                    externalLink = JiBX_bindings_xero_unmarshal_1_107(externalLink, ctx);
                     // The Hyperlink reader stops after Description, so the parser must be on the
                     // ExternalLink end tag here.
                     ctx.parsePastCurrentEndTag(null, "ExternalLink");
                 }
-                instance.setExternalLink(attribute9);
+                instance.setExternalLink(externalLink);
 
                 // end of nested value for Hyperlink attribute
 
@@ -5835,18 +5832,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for Date attribute
 
-                Date attribute10 = null;
+                Date updatedDateUTC = null;
 
                 //  basic type
 
-                String value3 = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
                 // The trimmed text is parsed by Utility.deserializeDateTime as an XML Schema
                 // dateTime into a java.util.Date.
-                attribute10 = value3 == null ? null : Utility.deserializeDateTime(value3);
+                updatedDateUTC = text == null ? null : Utility.deserializeDateTime(text);
 
                 // end of value for Date attribute
 
-                instance.setUpdatedDateUTC(attribute10);
+                instance.setUpdatedDateUTC(updatedDateUTC);
             }
 
             // end of individual field unmarshal test
@@ -5894,22 +5891,22 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for Employee attribute
 
-                Employee attribute2 = null;
+                Employee employee = null;
                 // Positions on the Employee start tag without consuming it, so the status
                 // attribute can still be read.
                 ctx.parseToStartTag(null, "Employee");
                 // A null argument gives every Employee element its own new object.
-                attribute2 = JiBX_bindings_xero_newinstance_1_106(null, ctx);
+                employee = JiBX_bindings_xero_newinstance_1_106(null, ctx);
                 // The status attribute is taken into status1 here, before the parser moves inside
                 // the element.
-                attribute2 = JiBX_bindings_xero_unmarshalAttr_1_106(attribute2, ctx);
+                employee = JiBX_bindings_xero_unmarshalAttr_1_106(employee, ctx);
                 ctx.parsePastStartTag(null, "Employee");
                 // Fills the child fields; the Employee end tag is left as the current event for
                 // the next step.
-                attribute2 = JiBX_bindings_xero_unmarshal_1_108(attribute2, ctx);
+                employee = JiBX_bindings_xero_unmarshal_1_108(employee, ctx);
                 ctx.parsePastCurrentEndTag(null, "Employee");
                 // Appended in document order after the Employee is fully read.
-                instance.add(attribute2);
+                instance.add(employee);
 
                 // end of value for Employee attribute
 
@@ -5937,23 +5934,23 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // Same rule as the Currency wrapper: if the first child is not Employee, the wrapper's
         // list is set to null.
         ctx.pushTrackedObject(instance);
-        List string4 = null;
+        List employeeList = null;
         if (JiBX_bindings_xero_test_1_105(ctx)) {
 
             // start of nested value for List<Employee> attribute
 
-            List attribute5 = null;
+            List list = null;
             // The wrapper's existing list is passed to the 1_1 factory, and the list it returns
             // receives the parsed Employee objects.
-            attribute5 = JiBX_bindings_xero_newinstance_1_1(instance.getEmployeeList(), ctx);
-            attribute5 = JiBX_bindings_xero_unmarshal_1_109(attribute5, ctx);
-            string4 = attribute5;
+            list = JiBX_bindings_xero_newinstance_1_1(instance.getEmployeeList(), ctx);
+            list = JiBX_bindings_xero_unmarshal_1_109(list, ctx);
+            employeeList = list;
 
             // end of nested value for List<Employee> attribute
 
         }
         // Called on both paths, so the wrapper ends up holding either the new list or null.
-        instance.setEmployeeList(string4);
+        instance.setEmployeeList(employeeList);
         ctx.popObject();
         return instance;
     }
@@ -5997,9 +5994,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute1 = null;
-            attribute1 = instance.getLinkID();
-            mctx.element(0, "LinkID", attribute1);
+            String linkID = null;
+            linkID = instance.getLinkID();
+            mctx.element(0, "LinkID", linkID);
 
             // end of nested value for String attribute
 
@@ -6008,9 +6005,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute2 = null;
-            attribute2 = instance.getUrl();
-            mctx.element(0, "Url", attribute2);
+            String url = null;
+            url = instance.getUrl();
+            mctx.element(0, "Url", url);
 
             // end of nested value for String attribute
 
@@ -6019,9 +6016,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute3 = null;
-            attribute3 = instance.getDescription();
-            mctx.element(0, "Description", attribute3);
+            String description = null;
+            description = instance.getDescription();
+            mctx.element(0, "Description", description);
 
             // end of nested value for String attribute
 
@@ -6049,10 +6046,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for ArrayOfValidationError attribute
 
-            ArrayOfValidationError attribute1 = null;
-            attribute1 = instance.getValidationErrors();
+            ArrayOfValidationError validationErrors = null;
+            validationErrors = instance.getValidationErrors();
             mctx.startTag(0, "ValidationErrors");
-            JiBX_bindings_xero_marshal_1_14(attribute1, mctx);
+            JiBX_bindings_xero_marshal_1_14(validationErrors, mctx);
             mctx.endTag(0, "ValidationErrors");
 
             // end of nested value for ArrayOfValidationError attribute
@@ -6062,10 +6059,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for ArrayOfWarning attribute
 
-            ArrayOfWarning attribute3 = null;
-            attribute3 = instance.getWarnings();
+            ArrayOfWarning warnings = null;
+            warnings = instance.getWarnings();
             mctx.startTag(0, "Warnings");
-            JiBX_bindings_xero_marshal_1_17(attribute3, mctx);
+            JiBX_bindings_xero_marshal_1_17(warnings, mctx);
             mctx.endTag(0, "Warnings");
 
             // end of nested value for ArrayOfWarning attribute
@@ -6075,9 +6072,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute5 = null;
-            attribute5 = instance.getEmployeeID();
-            mctx.element(0, "EmployeeID", attribute5);
+            String employeeID = null;
+            employeeID = instance.getEmployeeID();
+            mctx.element(0, "EmployeeID", employeeID);
 
             // end of nested value for String attribute
 
@@ -6086,10 +6083,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of value for EmployeeStatus attribute
 
-            EmployeeStatus attribute7 = null;
-            attribute7 = instance.getStatus();
+            EmployeeStatus status = null;
+            status = instance.getStatus();
             // The element text is the enum constant's name().
-            mctx.element(0, "Status", attribute7.name());
+            mctx.element(0, "Status", status.name());
 
             // end of value for EmployeeStatus attribute
 
@@ -6098,9 +6095,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute9 = null;
-            attribute9 = instance.getName();
-            mctx.element(0, "Name", attribute9);
+            String name = null;
+            name = instance.getName();
+            mctx.element(0, "Name", name);
 
             // end of nested value for String attribute
 
@@ -6109,9 +6106,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute11 = null;
-            attribute11 = instance.getFirstName();
-            mctx.element(0, "FirstName", attribute11);
+            String firstName = null;
+            firstName = instance.getFirstName();
+            mctx.element(0, "FirstName", firstName);
 
             // end of nested value for String attribute
 
@@ -6120,9 +6117,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for String attribute
 
-            String attribute13 = null;
-            attribute13 = instance.getLastName();
-            mctx.element(0, "LastName", attribute13);
+            String lastName = null;
+            lastName = instance.getLastName();
+            mctx.element(0, "LastName", lastName);
 
             // end of nested value for String attribute
 
@@ -6131,12 +6128,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for Hyperlink attribute
 
-            Hyperlink attribute15 = null;
-            attribute15 = instance.getExternalLink();
+            Hyperlink externalLink = null;
+            externalLink = instance.getExternalLink();
             // The ExternalLink tag pair is written here, and the Hyperlink writer emits only the
             // inner LinkID, Url and Description elements.
             mctx.startTag(0, "ExternalLink");
-            JiBX_bindings_xero_marshal_1_110(attribute15, mctx);
+            JiBX_bindings_xero_marshal_1_110(externalLink, mctx);
             mctx.endTag(0, "ExternalLink");
 
             // end of nested value for Hyperlink attribute
@@ -6146,11 +6143,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of value for Date attribute
 
-            Date attribute17 = null;
-            attribute17 = instance.getUpdatedDateUTC();
+            Date updatedDateUTC = null;
+            updatedDateUTC = instance.getUpdatedDateUTC();
             // Utility.serializeDateTime writes the Date in XML Schema dateTime form, the same form
             // the reader parses with deserializeDateTime.
-            mctx.element(0, "UpdatedDateUTC", Utility.serializeDateTime(attribute17));
+            mctx.element(0, "UpdatedDateUTC", Utility.serializeDateTime(updatedDateUTC));
 
             // end of value for Date attribute
 
@@ -6176,18 +6173,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of value for Employee attribute
 
-            Employee attribute1 = null;
-            attribute1 = (Employee)i.next();
+            Employee employee = null;
+            employee = (Employee)i.next();
             // Leaves the start tag open so the status attribute can be added.
             mctx.startTagAttributes(0, "Employee");
 
             // Must run before closeStartContent, since attributes cannot be added after the start
             // tag is closed.
-            JiBX_bindings_xero_marshalAttr_1_110(attribute1, mctx);
+            JiBX_bindings_xero_marshalAttr_1_110(employee, mctx);
 
             mctx.closeStartContent();
             // Writes the child elements inside the now-closed start tag.
-            JiBX_bindings_xero_marshal_1_111(attribute1, mctx);
+            JiBX_bindings_xero_marshal_1_111(employee, mctx);
             mctx.endTag(0, "Employee");
 
             // end of value for Employee attribute
@@ -6213,9 +6210,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
             // start of nested value for List<Employee> attribute
 
-            List attribute1 = null;
-            attribute1 = instance.getEmployeeList();
-            JiBX_bindings_xero_marshal_1_112(attribute1, mctx);
+            List employeeList = null;
+            employeeList = instance.getEmployeeList();
+            JiBX_bindings_xero_marshal_1_112(employeeList, mctx);
 
             // end of nested value for List<Employee> attribute
 
@@ -6243,7 +6240,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new ArrayOfExpenseClaim();
         } else {
-            inst = (ArrayOfExpenseClaim)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -6283,7 +6280,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new ExpenseClaim();
         } else {
-            inst = (ExpenseClaim)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -6305,15 +6302,15 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // start of value for EntityValidationStatus attribute
 
-        EntityValidationStatus attribute1 = null;
+        EntityValidationStatus status = null;
         // An absent attribute gives null and skips the enum lookup; a present one is trimmed
         // first.
-        String value1 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
-        attribute1 = value1 == null ? null : EntityValidationStatus.deserializer(value1);
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        status = text == null ? null : EntityValidationStatus.deserializer(text);
 
         // end of value for EntityValidationStatus attribute
 
-        instance.setStatus1(attribute1);
+        instance.setStatus1(status);
         // Like Employee, the attribute value lands in status1 rather than status.
         ctx.popObject();
         return instance;
@@ -6338,7 +6335,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new User();
         } else {
-            inst = (User)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -6360,13 +6357,13 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // start of value for EntityValidationStatus attribute
 
-        EntityValidationStatus attribute1 = null;
-        String value1 = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
-        attribute1 = value1 == null ? null : EntityValidationStatus.deserializer(value1);
+        EntityValidationStatus status = null;
+        String text = WhitespaceConversions.trim(ctx.attributeText(null, "status", null));
+        status = text == null ? null : EntityValidationStatus.deserializer(text);
 
         // end of value for EntityValidationStatus attribute
 
-        instance.setStatus(attribute1);
+        instance.setStatus(status);
         // Unlike Employee and ExpenseClaim, User stores this attribute in status itself; none of
         // the User children read here is named Status, so nothing else writes that field.
         ctx.popObject();
@@ -6415,16 +6412,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of nested value for ArrayOfValidationError attribute
 
-                ArrayOfValidationError attribute2 = null;
+                ArrayOfValidationError validationErrors = null;
                 if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The User's current ValidationErrors object goes to the 1_3 factory, and the
                     // 1_6 reader fills the result.
-                    attribute2 = JiBX_bindings_xero_newinstance_1_3(instance.getValidationErrors(), ctx);
-                    attribute2 = JiBX_bindings_xero_unmarshal_1_6(attribute2, ctx);
+                    validationErrors = JiBX_bindings_xero_newinstance_1_3(instance.getValidationErrors(), ctx);
+                    validationErrors = JiBX_bindings_xero_unmarshal_1_6(validationErrors, ctx);
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 }
-                instance.setValidationErrors(attribute2);
+                instance.setValidationErrors(validationErrors);
 
                 // end of nested value for ArrayOfValidationError attribute
 
@@ -6444,16 +6441,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of nested value for ArrayOfWarning attribute
 
-                ArrayOfWarning attribute3 = null;
+                ArrayOfWarning warnings = null;
                 if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     // Warnings content comes from the 1_6 factory and 1_9 reader, the same pair
                     // the Employee reader uses.
-                    attribute3 = JiBX_bindings_xero_newinstance_1_6(instance.getWarnings(), ctx);
-                    attribute3 = JiBX_bindings_xero_unmarshal_1_9(attribute3, ctx);
+                    warnings = JiBX_bindings_xero_newinstance_1_6(instance.getWarnings(), ctx);
+                    warnings = JiBX_bindings_xero_unmarshal_1_9(warnings, ctx);
                     ctx.parsePastCurrentEndTag(null, "Warnings");
                 }
-                instance.setWarnings(attribute3);
+                instance.setWarnings(warnings);
 
                 // end of nested value for ArrayOfWarning attribute
 
@@ -6473,14 +6470,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute4 = null;
+                String userID = null;
                 // Safe to use the element-required form of parseElementText, because isAt has just
                 // confirmed the element is present.
-                attribute4 = ctx.parseElementText(null, "UserID");
+                userID = ctx.parseElementText(null, "UserID");
 
                 // end of value for String attribute
 
-                instance.setUserID(attribute4);
+                instance.setUserID(userID);
             }
 
             // processing optional element for field user.firstName
@@ -6497,12 +6494,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute5 = null;
-                attribute5 = ctx.parseElementText(null, "FirstName");
+                String firstName = null;
+                firstName = ctx.parseElementText(null, "FirstName");
 
                 // end of value for String attribute
 
-                instance.setFirstName(attribute5);
+                instance.setFirstName(firstName);
             }
 
             // processing optional element for field user.lastName
@@ -6519,12 +6516,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for String attribute
 
-                String attribute6 = null;
-                attribute6 = ctx.parseElementText(null, "LastName");
+                String lastName = null;
+                lastName = ctx.parseElementText(null, "LastName");
 
                 // end of value for String attribute
 
-                instance.setLastName(attribute6);
+                instance.setLastName(lastName);
             }
 
             // processing optional element for field user.updatedDateUTC
@@ -6541,18 +6538,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for Date attribute
 
-                Date attribute7 = null;
+                Date updatedDateUTC = null;
 
                 //  basic type
 
-                String value3 = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
                 // Parsed with Utility.deserializeDateTime after trimming; the element's presence
                 // is already confirmed, so only its text can be missing.
-                attribute7 = value3 == null ? null : Utility.deserializeDateTime(value3);
+                updatedDateUTC = text == null ? null : Utility.deserializeDateTime(text);
 
                 // end of value for Date attribute
 
-                instance.setUpdatedDateUTC(attribute7);
+                instance.setUpdatedDateUTC(updatedDateUTC);
             }
 
             // processing optional element for field user.isSubscriber
@@ -6569,18 +6566,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for TrueOrFalse attribute
 
-                TrueOrFalse attribute8 = null;
+                TrueOrFalse isSubscriber = null;
 
                 //  enumeration field
 
-                String value4 = WhitespaceConversions.trim(ctx.parseElementText(null, "IsSubscriber"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "IsSubscriber"));
                 // Trimmed text goes through TrueOrFalse._jibx_deserialize rather than a method
                 // named deserializer, unlike the other enum fields here.
-                attribute8 = value4 == null ? null : TrueOrFalse._jibx_deserialize(value4);
+                isSubscriber = text == null ? null : TrueOrFalse._jibx_deserialize(text);
 
                 // end of value for TrueOrFalse attribute
 
-                instance.setIsSubscriber(attribute8);
+                instance.setIsSubscriber(isSubscriber);
             }
 
             // processing optional element for field user.organisationRole
@@ -6597,18 +6594,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // start of value for OrganisationRole attribute
 
-                OrganisationRole attribute9 = null;
+                OrganisationRole organisationRole = null;
 
                 //  enumeration field
 
-                String value7 = WhitespaceConversions.trim(ctx.parseElementText(null, "OrganisationRole"));
+                String text = WhitespaceConversions.trim(ctx.parseElementText(null, "OrganisationRole"));
                 // Trimmed text is looked up through OrganisationRole.deserializer and stored as
                 // the user's organisation role.
-                attribute9 = value7 == null ? null : OrganisationRole.deserializer(value7);
+                organisationRole = text == null ? null : OrganisationRole.deserializer(text);
 
                 // end of value for OrganisationRole attribute
 
-                instance.setOrganisationRole(attribute9);
+                instance.setOrganisationRole(organisationRole);
             }
 
             // end of individual field unmarshal test
@@ -6649,7 +6646,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new ArrayOfReceipt();
         } else {
-            inst = (ArrayOfReceipt)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -6689,7 +6686,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         if (obj == null) {
             inst = new Receipt();
         } else {
-            inst = (Receipt)obj;
+            inst = obj;
         }
         return inst;
     }
@@ -6724,12 +6721,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         // a repeated Total element fails with "Duplicate element Total".
         boolean[] progress = new boolean[18];
         while(true) {
-            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (progress[0]) {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 progress[0] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The current ValidationErrors value is passed to the instance factory, and
                     // the wrapper's content is then read into the returned object; no attribute
@@ -6739,12 +6736,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     object.setValidationErrors((ArrayOfValidationError)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (progress[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 progress[1] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     object.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(object.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -6792,12 +6789,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 }
                 progress[6] = true;
                 object.setExternalLinkProviderName(ctx.parseElementText(null, "ExternalLinkProviderName"));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "User")) {
+            } else if (ctx.isAt(null, "User")) {
                 if (progress[7]) {
                     ctx.throwNameException("Duplicate element ", null, "User");
                 }
                 progress[7] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "User")) {
+                if (ctx.isAt(null, "User")) {
                     // The parser stops on the User start tag rather than past it, because the
                     // attribute reader has to see the tag's attributes before parsePastStartTag
                     // consumes it; the body reader then fills the same object that getUser
@@ -6810,12 +6807,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     object.setUser((User)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Contact")) {
+            } else if (ctx.isAt(null, "Contact")) {
                 if (progress[8]) {
                     ctx.throwNameException("Duplicate element ", null, "Contact");
                 }
                 progress[8] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Contact")) {
+                if (ctx.isAt(null, "Contact")) {
                     // Same three-step order as User: attributes while on the start tag, then the
                     // start tag is consumed, then the child elements are read.
                     ctx.parseToStartTag(null, "Contact");
@@ -6844,12 +6841,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 progress[10] = true;
                 updatedDateUTC = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
                 object.setUpdatedDateUTC(updatedDateUTC == null ? null : Utility.deserializeDateTime(updatedDateUTC));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+            } else if (ctx.isAt(null, "LineAmountTypes")) {
                 if (progress[11]) {
                     ctx.throwNameException("Duplicate element ", null, "LineAmountTypes");
                 }
                 progress[11] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "LineAmountTypes")) {
+                if (ctx.isAt(null, "LineAmountTypes")) {
                     ctx.parsePastStartTag(null, "LineAmountTypes");
                     // The current LineAmountTypes value is handed to the factory and then filled
                     // from the element's content.
@@ -6858,12 +6855,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     object.setLineAmountTypes((LineAmountType)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "LineItems")) {
+            } else if (ctx.isAt(null, "LineItems")) {
                 if (progress[12]) {
                     ctx.throwNameException("Duplicate element ", null, "LineItems");
                 }
                 progress[12] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "LineItems")) {
+                if (ctx.isAt(null, "LineItems")) {
                     ctx.parsePastStartTag(null, "LineItems");
                     // Line items are read into the object the factory returns for the existing
                     // list, inside the LineItems wrapper.
@@ -6908,12 +6905,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 // The trimmed text is converted by Utility.deserializeBoolean; null is stored when
                 // no text came back.
                 object.setHasAttachments(hasAttachments == null ? null : Utility.deserializeBoolean(hasAttachments));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Attachments")) {
+            } else if (ctx.isAt(null, "Attachments")) {
                 if (progress[17]) {
                     ctx.throwNameException("Duplicate element ", null, "Attachments");
                 }
                 progress[17] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Attachments")) {
+                if (ctx.isAt(null, "Attachments")) {
                     ctx.parsePastStartTag(null, "Attachments");
                     // Attachments are read inside their wrapper into the object the factory
                     // returns for the current value.
@@ -6959,7 +6956,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      */
     public static List JiBX_bindings_xero_unmarshal_1_118(List object, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(object);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Receipt")) {
+        while (ctx.isAt(null, "Receipt")) {
             ctx.parseToStartTag(null, "Receipt");
             // The factory is called with null here, so each receipt gets its own object rather
             // than reusing one.
@@ -6993,24 +6990,24 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
         ctx.pushObject(object);
         boolean[] progress = new boolean[9];
         while(true) {
-            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (progress[0]) {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 progress[0] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     object.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(object.getValidationErrors(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                 } else {
                     object.setValidationErrors((ArrayOfValidationError)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (progress[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 progress[1] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     object.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(object.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -7050,12 +7047,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 progress[5] = true;
                 updatedDateUTC = WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
                 object.setUpdatedDateUTC(updatedDateUTC == null ? null : Utility.deserializeDateTime(updatedDateUTC));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "User")) {
+            } else if (ctx.isAt(null, "User")) {
                 if (progress[6]) {
                     ctx.throwNameException("Duplicate element ", null, "User");
                 }
                 progress[6] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "User")) {
+                if (ctx.isAt(null, "User")) {
                     ctx.parseToStartTag(null, "User");
                     // Reuses the User attribute and body readers from the Receipt reader, in the
                     // same positioning order.
@@ -7066,12 +7063,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 } else {
                     object.setUser((User)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Receipts")) {
+            } else if (ctx.isAt(null, "Receipts")) {
                 if (progress[7]) {
                     ctx.throwNameException("Duplicate element ", null, "Receipts");
                 }
                 progress[7] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Receipts")) {
+                if (ctx.isAt(null, "Receipts")) {
                     ctx.parsePastStartTag(null, "Receipts");
                     // Nested receipts go through the ArrayOfReceipt reader, which gives the
                     // nesting ExpenseClaim, Receipts, Receipt and the Receipt required-element
@@ -7111,7 +7108,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      */
     public static List JiBX_bindings_xero_unmarshal_1_121(List object, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(object);
-        while (((IUnmarshallingContext)ctx).isAt(null, "ExpenseClaim")) {
+        while (ctx.isAt(null, "ExpenseClaim")) {
             ctx.parseToStartTag(null, "ExpenseClaim");
             ExpenseClaim claim = JiBX_bindings_xero_unmarshalAttr_1_114(JiBX_bindings_xero_newinstance_1_114(null, ctx), ctx);
             ctx.parsePastStartTag(null, "ExpenseClaim");
@@ -7254,9 +7251,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	        ctx.endTag(0, "ValidationErrors");
 	    }
 	    if (object.getWarnings() != null) {
-	        ArrayOfWarning value3 = object.getWarnings();
+	        ArrayOfWarning warnings = object.getWarnings();
 	        ctx.startTag(0, "Warnings");
-	        JiBX_bindings_xero_marshal_1_17(value3, ctx);
+	        JiBX_bindings_xero_marshal_1_17(warnings, ctx);
 	        ctx.endTag(0, "Warnings");
 	    }
 	    if (object.getReceiptID() != null) {
@@ -7279,22 +7276,22 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	        mCtx = mCtx.element(0, "ExternalLinkProviderName", object.getExternalLinkProviderName());
 	    }
 	    if (object.getUser() != null) {
-	        User value6 = object.getUser();
+	        User user = object.getUser();
 	        // startTagAttributes leaves the tag open so the attribute method can add attributes.
 	        // closeStartContent must come before the content method, or child elements would land
 	        // inside the start tag.
 	        ctx.startTagAttributes(0, "User");
-	        JiBX_bindings_xero_marshalAttr_1_123(value6, ctx);
+	        JiBX_bindings_xero_marshalAttr_1_123(user, ctx);
 	        ctx.closeStartContent();
-	        JiBX_bindings_xero_marshal_1_123(value6, ctx);
+	        JiBX_bindings_xero_marshal_1_123(user, ctx);
 	        ctx.endTag(0, "User");
 	    }
 	    if (object.getContact() != null) {
-	        Contact value7 = object.getContact();
+	        Contact contact = object.getContact();
 	        ctx.startTagAttributes(0, "Contact");
-	        JiBX_bindings_xero_marshalAttr_1_60(value7, ctx);
+	        JiBX_bindings_xero_marshalAttr_1_60(contact, ctx);
 	        ctx.closeStartContent();
-	        JiBX_bindings_xero_marshal_1_73(value7, ctx);
+	        JiBX_bindings_xero_marshal_1_73(contact, ctx);
 	        ctx.endTag(0, "Contact");
 	    }
 	    if (object.getDate() != null) {
@@ -7306,15 +7303,15 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	        mCtx = mCtx.element(0, "UpdatedDateUTC", Utility.serializeDateTime(object.getUpdatedDateUTC()));
 	    }
 	    if (object.getLineAmountTypes() != null) {
-	        LineAmountType value9 = object.getLineAmountTypes();
+	        LineAmountType lineAmountTypes = object.getLineAmountTypes();
 	        ctx.startTag(0, "LineAmountTypes");
-	        JiBX_bindings_xero_marshal_1_74(value9, ctx);
+	        JiBX_bindings_xero_marshal_1_74(lineAmountTypes, ctx);
 	        ctx.endTag(0, "LineAmountTypes");
 	    }
 	    if (object.getLineItems() != null) {
-	        ArrayOfLineItem value10 = object.getLineItems();
+	        ArrayOfLineItem lineItems = object.getLineItems();
 	        ctx.startTag(0, "LineItems");
-	        JiBX_bindings_xero_marshal_1_84(value10, ctx);
+	        JiBX_bindings_xero_marshal_1_84(lineItems, ctx);
 	        ctx.endTag(0, "LineItems");
 	    }
 	    // These three decimals have no null guard, unlike every other field here, so they are the
@@ -7326,9 +7323,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	        mCtx.element(0, "HasAttachments", Utility.serializeBoolean(object.getHasAttachments()));
 	    }
 	    if (object.getAttachments() != null) {
-	        ArrayOfAttachment value12 = object.getAttachments();
+	        ArrayOfAttachment attachments = object.getAttachments();
 	        ctx.startTag(0, "Attachments");
-	        JiBX_bindings_xero_marshal_1_26(value12, ctx);
+	        JiBX_bindings_xero_marshal_1_26(attachments, ctx);
 	        ctx.endTag(0, "Attachments");
 	    }
 	    ctx.popObject();
@@ -7370,9 +7367,9 @@ public static void  JiBX_bindings_xero_marshal_1_126(ArrayOfReceipt object, org.
 
 ctx.pushObject(object);
 
-java.util.List iterator0 = object.getReceiptList();
-if (iterator0 != null) {
-JiBX_bindings_xero_marshal_1_125(iterator0, ctx);
+java.util.List receiptList = object.getReceiptList();
+if (receiptList != null) {
+JiBX_bindings_xero_marshal_1_125(receiptList, ctx);
 }
 ctx.popObject();
 
@@ -7398,9 +7395,9 @@ ctx.endTag(0, "ValidationErrors");
 }
 
 if(object.getWarnings() != null) {
-ArrayOfWarning value3 = object.getWarnings();
+ArrayOfWarning warnings = object.getWarnings();
 ctx.startTag(0, "Warnings");
-JiBX_bindings_xero_marshal_1_17(value3, ctx);
+JiBX_bindings_xero_marshal_1_17(warnings, ctx);
 ctx.endTag(0, "Warnings");
 
 }
@@ -7422,11 +7419,11 @@ mCtx = mCtx.element(0, "UpdatedDateUTC", org.jibx.runtime.Utility.serializeDateT
 }
 
 if(object.getUser() != null) {
-User value6 = object.getUser();
+User user = object.getUser();
 ctx.startTagAttributes(0, "User");
-JiBX_bindings_xero_marshalAttr_1_123(value6, ctx);
+JiBX_bindings_xero_marshalAttr_1_123(user, ctx);
 ctx.closeStartContent();
-JiBX_bindings_xero_marshal_1_123(value6, ctx);
+JiBX_bindings_xero_marshal_1_123(user, ctx);
 ctx.endTag(0, "User");
 
 }
@@ -7434,9 +7431,9 @@ ctx.endTag(0, "User");
 // Nested receipts reuse the Receipt list writer, so each receipt inside a claim gets the same
 // attribute and content handling as a standalone one.
 if(object.getReceipts() != null) {
-ArrayOfReceipt value7 = object.getReceipts();
+ArrayOfReceipt receipts = object.getReceipts();
 ctx.startTag(0, "Receipts");
-JiBX_bindings_xero_marshal_1_126(value7, ctx);
+JiBX_bindings_xero_marshal_1_126(receipts, ctx);
 ctx.endTag(0, "Receipts");
 
 }
@@ -7482,9 +7479,9 @@ public static void  JiBX_bindings_xero_marshal_1_129(ArrayOfExpenseClaim object,
 
 ctx.pushObject(object);
 
-java.util.List iterator0 = object.getExpenseClaimList();
-if (iterator0 != null) {
-JiBX_bindings_xero_marshal_1_128(iterator0, ctx);
+java.util.List expenseClaimList = object.getExpenseClaimList();
+if (expenseClaimList != null) {
+JiBX_bindings_xero_marshal_1_128(expenseClaimList, ctx);
 }
 ctx.popObject();
 
@@ -7510,7 +7507,7 @@ public static boolean  JiBX_bindings_xero_test_1_129(org.jibx.runtime.impl.Unmar
 
 
 
-return ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Invoice");
+return ctx.isAt(null, "Invoice");
 
 
 }
@@ -7533,8 +7530,8 @@ public static Invoice  JiBX_bindings_xero_unmarshalAttr_1_130(Invoice old, org.j
 Invoice obj = old;
 
 ctx.pushTrackedObject(old);
-String copy = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "status", null));
-obj.setStatus1((copy==null ? null : EntityValidationStatus.deserializer(copy)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "status", null));
+obj.setStatus1((text==null ? null : EntityValidationStatus.deserializer(text)));
 ctx.popObject();
 return old;
 }
@@ -7550,7 +7547,7 @@ public static boolean  JiBX_bindings_xero_test_1_131(org.jibx.runtime.impl.Unmar
 
 
 
-return ((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Payment");
+return ctx.isAt(null, "Payment");
 
 
 }
@@ -7571,8 +7568,8 @@ public static Payment  JiBX_bindings_xero_unmarshalAttr_1_132(Payment old, org.j
 Payment obj = old;
 
 ctx.pushTrackedObject(old);
-String copy = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "status", null));
-obj.setStatus1((copy==null ? null : EntityValidationStatus.deserializer(copy)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.attributeText((String)null, "status", null));
+obj.setStatus1((text==null ? null : EntityValidationStatus.deserializer(text)));
 ctx.popObject();
 return old;
 }
@@ -7592,24 +7589,24 @@ ctx.pushObject(old);
 
 while (true) {
 
-  if(((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+  if(ctx.isAt(null, "ValidationErrors")) {
   if(flags[0]) {
   ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
   }
   flags[0] = true;
-if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "ValidationErrors")) {
+if (ctx.isAt(null, "ValidationErrors")) {
 ctx.parsePastStartTag(null, "ValidationErrors");
 obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
 ctx.parsePastCurrentEndTag(null, "ValidationErrors");
 } else {
 obj.setValidationErrors((ArrayOfValidationError)null);
 }
-  } else if(((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+  } else if(ctx.isAt(null, "Warnings")) {
   if(flags[1]) {
   ctx.throwNameException("Duplicate element ", null, "Warnings");
   }
   flags[1] = true;
-if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Warnings")) {
+if (ctx.isAt(null, "Warnings")) {
 ctx.parsePastStartTag(null, "Warnings");
 obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
 ctx.parsePastCurrentEndTag(null, "Warnings");
@@ -7629,23 +7626,23 @@ obj.setPaymentID(ctx.parseElementText(null, "PaymentID"));
   flags[3] = true;
 // Date text is trimmed and parsed with the project's Xero date parser; the attribute-free Status
 // below is a separate field from status1.
-String copy = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
-obj.setDate((copy==null ? null : UtilXML.parseXeroDate(copy)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Date"));
+obj.setDate((text==null ? null : UtilXML.parseXeroDate(text)));
   } else if(ctx.isAt(null, "Amount")) {
   if(flags[4]) {
   ctx.throwNameException("Duplicate element ", null, "Amount");
   }
   flags[4] = true;
-String copy3 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Amount"));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Amount"));
 // Non-numeric amount text makes the BigDecimal constructor throw NumberFormatException, which is
 // not turned into a JiBX exception here.
-obj.setAmount((copy3==null ? null : new java.math.BigDecimal(copy3)));
-  } else if(((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Account")) {
+obj.setAmount((text==null ? null : new java.math.BigDecimal(text)));
+  } else if(ctx.isAt(null, "Account")) {
   if(flags[5]) {
   ctx.throwNameException("Duplicate element ", null, "Account");
   }
   flags[5] = true;
-if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Account")) {
+if (ctx.isAt(null, "Account")) {
 // Stops on the start tag so the Account attributes are read first, then parsePastStartTag moves
 // into its content; swapping these steps would skip the attributes.
 ctx.parseToStartTag(null, "Account");
@@ -7662,12 +7659,12 @@ obj.setAccount((Account)null);
   }
   flags[6] = true;
 obj.setReference(ctx.parseElementText(null, "Reference"));
-  } else if(((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Invoice")) {
+  } else if(ctx.isAt(null, "Invoice")) {
   if(flags[7]) {
   ctx.throwNameException("Duplicate element ", null, "Invoice");
   }
   flags[7] = true;
-if (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Invoice")) {
+if (ctx.isAt(null, "Invoice")) {
 ctx.parseToStartTag(null, "Invoice");
 obj.setInvoice(JiBX_bindings_xero_unmarshalAttr_1_130(JiBX_bindings_xero_newinstance_1_130(obj.getInvoice(), ctx), ctx));
 ctx.parsePastStartTag(null, "Invoice");
@@ -7683,31 +7680,31 @@ obj.setInvoice((Invoice)null);
   ctx.throwNameException("Duplicate element ", null, "CurrencyRate");
   }
   flags[8] = true;
-String copy9 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "CurrencyRate"));
-obj.setCurrencyRate((copy9==null ? null : new java.math.BigDecimal(copy9)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "CurrencyRate"));
+obj.setCurrencyRate((text==null ? null : new java.math.BigDecimal(text)));
   } else if(ctx.isAt(null, "PaymentType")) {
   if(flags[9]) {
   ctx.throwNameException("Duplicate element ", null, "PaymentType");
   }
   flags[9] = true;
-String copy11 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "PaymentType"));
-obj.setPaymentType((copy11==null ? null : PaymentType.deserializer(copy11)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "PaymentType"));
+obj.setPaymentType((text==null ? null : PaymentType.deserializer(text)));
   } else if(ctx.isAt(null, "Status")) {
   if(flags[10]) {
   ctx.throwNameException("Duplicate element ", null, "Status");
   }
   flags[10] = true;
-String copy13 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "Status"));
 // The Status element maps through InvoiceStatus into status, distinct from the status attribute,
 // which maps through EntityValidationStatus into status1.
-obj.setStatus((copy13==null ? null : InvoiceStatus.deserializer(copy13)));
+obj.setStatus((text==null ? null : InvoiceStatus.deserializer(text)));
   } else if(ctx.isAt(null, "UpdatedDateUTC")) {
   if(flags[11]) {
   ctx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
   }
   flags[11] = true;
-String copy15 = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
-obj.setUpdatedDateUTC((copy15==null ? null : org.jibx.runtime.Utility.deserializeDateTime(copy15)));
+String text = org.jibx.runtime.WhitespaceConversions.trim(ctx.parseElementText(null, "UpdatedDateUTC"));
+obj.setUpdatedDateUTC((text==null ? null : org.jibx.runtime.Utility.deserializeDateTime(text)));
   } else if(ctx.isStart()) {
   ctx.skipElement();
   } else {
@@ -7739,7 +7736,7 @@ java.util.List obj = old;
 ctx.pushTrackedObject(old);
 
 Payment val;
-while (((org.jibx.runtime.IUnmarshallingContext) ctx).isAt(null, "Payment")) {
+while (ctx.isAt(null, "Payment")) {
 ctx.parseToStartTag(null, "Payment");
 // Passing null forces a fresh Payment for every element instead of reusing an earlier one.
 Payment value = JiBX_bindings_xero_unmarshalAttr_1_132(JiBX_bindings_xero_newinstance_1_132((null), ctx), ctx);
@@ -7764,13 +7761,13 @@ ArrayOfPayment obj = old;
 
 ctx.pushTrackedObject(old);
 
-java.util.List value3;
+java.util.List paymentList;
 if (JiBX_bindings_xero_test_1_131(ctx)) {
-value3 = JiBX_bindings_xero_unmarshal_1_133(JiBX_bindings_xero_newinstance_1_1(obj.getPaymentList(), ctx), ctx);
+paymentList = JiBX_bindings_xero_unmarshal_1_133(JiBX_bindings_xero_newinstance_1_1(obj.getPaymentList(), ctx), ctx);
 } else {
-value3 = null;
+paymentList = null;
 }
-obj.setPaymentList(value3);
+obj.setPaymentList(paymentList);
 ctx.popObject();
 return old;
 }
@@ -7791,7 +7788,7 @@ return old;
         // Each pass handles exactly one child, known or unknown, and then continues. A document
         // with n children therefore takes n+1 passes, and the last pass finds no start tag.
         while(true) {
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
+            if(ctx.isAt((String)null, "ValidationErrors")) {
                 // A second ValidationErrors element makes the context throw a JiBXException
                 // through throwNameException, instead of silently overwriting the first value.
                 if(isset[0]) {
@@ -7799,7 +7796,7 @@ return old;
                 }
 
                 isset[0] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "ValidationErrors")) {
+                if(ctx.isAt((String)null, "ValidationErrors")) {
                     // Only the ValidationErrors wrapper tag is consumed here.
                     // JiBX_bindings_xero_unmarshal_1_6 reads its content into the object returned
                     // by JiBX_bindings_xero_newinstance_1_3, which is given the invoice's current
@@ -7813,13 +7810,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
+            if(ctx.isAt((String)null, "Warnings")) {
                 if(isset[1]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "Warnings");
                 }
 
                 isset[1] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "Warnings")) {
+                if(ctx.isAt((String)null, "Warnings")) {
                     ctx.parsePastStartTag((String)null, "Warnings");
                     invoice.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(invoice.getWarnings(), ctx), ctx));
                     ctx.parsePastCurrentEndTag((String)null, "Warnings");
@@ -7829,13 +7826,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "Contact")) {
+            if(ctx.isAt((String)null, "Contact")) {
                 if(isset[2]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "Contact");
                 }
 
                 isset[2] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "Contact")) {
+                if(ctx.isAt((String)null, "Contact")) {
                     // Contact carries attributes, so the parser first stops at its start tag and
                     // JiBX_bindings_xero_unmarshalAttr_1_28 reads them. Only then is the start tag
                     // passed and the content read. Passing the tag first would move beyond the
@@ -7903,13 +7900,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "LineAmountTypes")) {
+            if(ctx.isAt((String)null, "LineAmountTypes")) {
                 if(isset[7]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "LineAmountTypes");
                 }
 
                 isset[7] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "LineAmountTypes")) {
+                if(ctx.isAt((String)null, "LineAmountTypes")) {
                     ctx.parsePastStartTag((String)null, "LineAmountTypes");
                     // LineAmountTypes is read like a wrapper element, but its content goes to
                     // JiBX_bindings_xero_unmarshal_1_43 and yields a single LineAmountType rather
@@ -7922,13 +7919,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "LineItems")) {
+            if(ctx.isAt((String)null, "LineItems")) {
                 if(isset[8]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "LineItems");
                 }
 
                 isset[8] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "LineItems")) {
+                if(ctx.isAt((String)null, "LineItems")) {
                     ctx.parsePastStartTag((String)null, "LineItems");
                     invoice.setLineItems(JiBX_bindings_xero_unmarshal_1_56(JiBX_bindings_xero_newinstance_1_43(invoice.getLineItems(), ctx), ctx));
                     ctx.parsePastCurrentEndTag((String)null, "LineItems");
@@ -8065,13 +8062,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "Payments")) {
+            if(ctx.isAt((String)null, "Payments")) {
                 if(isset[20]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "Payments");
                 }
 
                 isset[20] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "Payments")) {
+                if(ctx.isAt((String)null, "Payments")) {
                     ctx.parsePastStartTag((String)null, "Payments");
                     // Payments follows the wrapper pattern of ValidationErrors.
                     // JiBX_bindings_xero_newinstance_1_131 is given the current payments value,
@@ -8085,13 +8082,13 @@ return old;
                 continue;
             }
 
-            if(((IUnmarshallingContext)ctx).isAt((String)null, "CreditNotes")) {
+            if(ctx.isAt((String)null, "CreditNotes")) {
                 if(isset[21]) {
                     ctx.throwNameException("Duplicate element ", (String)null, "CreditNotes");
                 }
 
                 isset[21] = true;
-                if(((IUnmarshallingContext)ctx).isAt((String)null, "CreditNotes")) {
+                if(ctx.isAt((String)null, "CreditNotes")) {
                     ctx.parsePastStartTag((String)null, "CreditNotes");
                     invoice.setCreditNotes(JiBX_bindings_xero_unmarshal_1_98(JiBX_bindings_xero_newinstance_1_95(invoice.getCreditNotes(), ctx), ctx));
                     ctx.parsePastCurrentEndTag((String)null, "CreditNotes");
@@ -8222,7 +8219,7 @@ return old;
     public static List JiBX_bindings_xero_unmarshal_1_135(List list, UnmarshallingContext ctx) throws JiBXException {
         ctx.pushTrackedObject(list);
 
-        while(((IUnmarshallingContext)ctx).isAt((String)null, "Invoice")) {
+        while(ctx.isAt((String)null, "Invoice")) {
             // Stopping at the start tag lets JiBX_bindings_xero_unmarshalAttr_1_130 read the
             // Invoice attributes before the tag is passed. JiBX_bindings_xero_unmarshal then reads
             // the children and leaves the parser on the end tag, which is consumed next.
@@ -8660,7 +8657,7 @@ return old;
      */
     public static boolean JiBX_bindings_xero_test_1_141(UnmarshallingContext ctx) throws JiBXException
     {
-        return((IUnmarshallingContext)ctx).isAt(null, "Item");
+        return ctx.isAt(null, "Item");
     }
     
     public static Item JiBX_bindings_xero_newinstance_1_142(Item instance, UnmarshallingContext ctx) throws JiBXException
@@ -8728,14 +8725,14 @@ return old;
         boolean[] present = new boolean[5];
         while(true)
         {
-            if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors"))
+            if(ctx.isAt(null, "ValidationErrors"))
             {
                 if(present[0])
                 {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 present[0] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors"))
+                if(ctx.isAt(null, "ValidationErrors"))
                 {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The existing ValidationErrors object is passed to
@@ -8749,14 +8746,14 @@ return old;
                     details.setValidationErrors((ArrayOfValidationError)null);
                 }
             }
-            else if(((IUnmarshallingContext)ctx).isAt(null, "Warnings"))
+            else if(ctx.isAt(null, "Warnings"))
             {
                 if(present[1])
                 {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 present[1] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "Warnings"))
+                if(ctx.isAt(null, "Warnings"))
                 {
                     ctx.parsePastStartTag(null, "Warnings");
                     details.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(details.getWarnings(), ctx), ctx));
@@ -8830,14 +8827,14 @@ return old;
         boolean[] present = new boolean[8];
         while(true)
         {
-            if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors"))
+            if(ctx.isAt(null, "ValidationErrors"))
             {
                 if(present[0])
                 {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 present[0] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors"))
+                if(ctx.isAt(null, "ValidationErrors"))
                 {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     item.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(item.getValidationErrors(), ctx), ctx));
@@ -8848,14 +8845,14 @@ return old;
                     item.setValidationErrors((ArrayOfValidationError)null);
                 }
             }
-            else if(((IUnmarshallingContext)ctx).isAt(null, "Warnings"))
+            else if(ctx.isAt(null, "Warnings"))
             {
                 if(present[1])
                 {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 present[1] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "Warnings"))
+                if(ctx.isAt(null, "Warnings"))
                 {
                     ctx.parsePastStartTag(null, "Warnings");
                     item.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(item.getWarnings(), ctx), ctx));
@@ -8905,14 +8902,14 @@ return old;
                 // Utility.deserializeDateTime, which throws on text it cannot parse.
                 item.setUpdatedDateUTC(text == null ? null : Utility.deserializeDateTime(text));
             }
-            else if(((IUnmarshallingContext)ctx).isAt(null, "SalesDetails"))
+            else if(ctx.isAt(null, "SalesDetails"))
             {
                 if(present[6])
                 {
                     ctx.throwNameException("Duplicate element ", null, "SalesDetails");
                 }
                 present[6] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "SalesDetails"))
+                if(ctx.isAt(null, "SalesDetails"))
                 {
                     // The steps run in a fixed order: stop on the start tag, read the status
                     // attribute, step past the tag, read the child elements, then consume the end
@@ -8932,14 +8929,14 @@ return old;
                     item.setSalesDetails((ItemPriceDetails)null);
                 }
             }
-            else if(((IUnmarshallingContext)ctx).isAt(null, "PurchaseDetails"))
+            else if(ctx.isAt(null, "PurchaseDetails"))
             {
                 if(present[7])
                 {
                     ctx.throwNameException("Duplicate element ", null, "PurchaseDetails");
                 }
                 present[7] = true;
-                if(((IUnmarshallingContext)ctx).isAt(null, "PurchaseDetails"))
+                if(ctx.isAt(null, "PurchaseDetails"))
                 {
                     ctx.parseToStartTag(null, "PurchaseDetails");
                     // PurchaseDetails uses the same ItemPriceDetails readers as SalesDetails, so
@@ -8975,7 +8972,7 @@ return old;
     public static List JiBX_bindings_xero_unmarshal_1_145(List list, UnmarshallingContext ctx) throws JiBXException
     {
         ctx.pushTrackedObject(list);
-        while(((IUnmarshallingContext)ctx).isAt(null, "Item"))
+        while(ctx.isAt(null, "Item"))
         {
             ctx.parseToStartTag(null, "Item");
             // Passing null makes JiBX_bindings_xero_newinstance_1_142 build a fresh Item for every
@@ -9193,7 +9190,7 @@ return old;
    */
   public static boolean JiBX_bindings_xero_test_1_150(UnmarshallingContext ctx)
    throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt(null, "Journal");
+    return ctx.isAt(null, "Journal");
   }
 
   /**
@@ -9242,7 +9239,7 @@ return old;
    */
   public static boolean JiBX_bindings_xero_test_1_152(UnmarshallingContext ctx)
    throws JiBXException {
-    return ((IUnmarshallingContext)ctx).isAt(null, "JournalLine");
+    return ctx.isAt(null, "JournalLine");
   }
 
   /**
@@ -9287,12 +9284,12 @@ return old;
       // Because of the duplicate check, an input such as two AccountCode elements fails on the
       // second with a "Duplicate element" exception. A reordered input, such as AccountCode before
       // JournalLineID, is accepted.
-      if (((IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+      if (ictx.isAt(null, "ValidationErrors")) {
         if (done[0]) {
           ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
         }
         done[0] = true;
-        if (((IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+        if (ictx.isAt(null, "ValidationErrors")) {
           ictx.parsePastStartTag(null, "ValidationErrors");
           // The existing ValidationErrors value is handed to the factory method, and the object
           // that method returns is filled by the reader and stored back on the line.
@@ -9302,12 +9299,12 @@ return old;
           obj.setValidationErrors((ArrayOfValidationError)null);
         }
       } else {
-        if (((IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+        if (ictx.isAt(null, "Warnings")) {
           if (done[1]) {
             ictx.throwNameException("Duplicate element ", null, "Warnings");
           }
           done[1] = true;
-          if (((IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+          if (ictx.isAt(null, "Warnings")) {
             ictx.parsePastStartTag(null, "Warnings");
             obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ictx), ictx));
             ictx.parsePastCurrentEndTag(null, "Warnings");
@@ -9388,12 +9385,12 @@ return old;
                             text = WhitespaceConversions.trim(ictx.parseElementText(null, "TaxAmount"));
                             obj.setTaxAmount(text == null ? null : new BigDecimal(text));
                           } else {
-                            if (((IUnmarshallingContext)ictx).isAt(null, "TrackingCategories")) {
+                            if (ictx.isAt(null, "TrackingCategories")) {
                               if (done[11]) {
                                 ictx.throwNameException("Duplicate element ", null, "TrackingCategories");
                               }
                               done[11] = true;
-                              if (((IUnmarshallingContext)ictx).isAt(null, "TrackingCategories")) {
+                              if (ictx.isAt(null, "TrackingCategories")) {
                                 ictx.parsePastStartTag(null, "TrackingCategories");
                                 // TrackingCategories is read like the other wrapped collections:
                                 // past the wrapper start tag, content through a separate reader,
@@ -9477,7 +9474,7 @@ return old;
    throws JiBXException {
     JournalLine line;
     ictx.pushTrackedObject(obj);
-    while (((IUnmarshallingContext)ictx).isAt(null, "JournalLine")) {
+    while (ictx.isAt(null, "JournalLine")) {
       // parseToStartTag positions the parser on the start tag, so the attribute reader sees this
       // element's attributes.
       ictx.parseToStartTag(null, "JournalLine");
@@ -9489,7 +9486,7 @@ return old;
       line = JiBX_bindings_xero_unmarshal_1_153(line, ictx);
       ictx.parsePastCurrentEndTag(null, "JournalLine");
       // Lines are appended, so the list's order matches the document order.
-      obj.add((Object)line);
+      obj.add(line);
     }
     ictx.popObject();
     return obj;
@@ -9519,12 +9516,12 @@ return old;
     boolean[] done = new boolean[8];
     while (true) {
       String text;
-      if (((IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+      if (ictx.isAt(null, "ValidationErrors")) {
         if (done[0]) {
           ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
         }
         done[0] = true;
-        if (((IUnmarshallingContext)ictx).isAt(null, "ValidationErrors")) {
+        if (ictx.isAt(null, "ValidationErrors")) {
           ictx.parsePastStartTag(null, "ValidationErrors");
           obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ictx), ictx));
           ictx.parsePastCurrentEndTag(null, "ValidationErrors");
@@ -9532,12 +9529,12 @@ return old;
           obj.setValidationErrors((ArrayOfValidationError)null);
         }
       } else {
-        if (((IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+        if (ictx.isAt(null, "Warnings")) {
           if (done[1]) {
             ictx.throwNameException("Duplicate element ", null, "Warnings");
           }
           done[1] = true;
-          if (((IUnmarshallingContext)ictx).isAt(null, "Warnings")) {
+          if (ictx.isAt(null, "Warnings")) {
             ictx.parsePastStartTag(null, "Warnings");
             obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ictx), ictx));
             ictx.parsePastCurrentEndTag(null, "Warnings");
@@ -9589,7 +9586,7 @@ return old;
                     // JournalLines is required and has no null branch. When present, its wrapper
                     // tags are consumed here and its content is read into the Journal's
                     // ArrayOfJournalLine.
-                    if (((IUnmarshallingContext)ictx).isAt(null, "JournalLines")) {
+                    if (ictx.isAt(null, "JournalLines")) {
                       if (done[7]) {
                         ictx.throwNameException("Duplicate element ", null, "JournalLines");
                       }
@@ -9636,14 +9633,14 @@ return old;
    throws JiBXException {
     Journal journal;
     ictx.pushTrackedObject(obj);
-    while (((IUnmarshallingContext)ictx).isAt(null, "Journal")) {
+    while (ictx.isAt(null, "Journal")) {
       ictx.parseToStartTag(null, "Journal");
       journal = JiBX_bindings_xero_newinstance_1_151(null, ictx);
       journal = JiBX_bindings_xero_unmarshalAttr_1_151(journal, ictx);
       ictx.parsePastStartTag(null, "Journal");
       journal = JiBX_bindings_xero_unmarshal_1_156(journal, ictx);
       ictx.parsePastCurrentEndTag(null, "Journal");
-      obj.add((Object)journal);
+      obj.add(journal);
     }
     ictx.popObject();
     return obj;
@@ -9699,65 +9696,61 @@ return old;
 		ctx.pushObject(obj);
 		// The ValidationErrors wrapper tag is written here only when the object exists, and its
 		// entries are delegated to marshal_1_14.
-		ArrayOfValidationError ctfd1 = obj.getValidationErrors();
-		if (ctfd1 != null) {
+		ArrayOfValidationError validationErrors = obj.getValidationErrors();
+		if (validationErrors != null) {
 			ctx.startTag(0, "ValidationErrors");
-			JiBX_bindings_xero_marshal_1_14(ctfd1, ctx);
+			JiBX_bindings_xero_marshal_1_14(validationErrors, ctx);
 			ctx.endTag(0, "ValidationErrors");
 		}
 
 		// handle marshal for 'warnings'
-		ArrayOfWarning ctfd2 = obj.getWarnings();
-		if (ctfd2 != null) {
+		ArrayOfWarning warnings = obj.getWarnings();
+		if (warnings != null) {
 			ctx.startTag(0, "Warnings");
-			JiBX_bindings_xero_marshal_1_17(ctfd2, ctx);
+			JiBX_bindings_xero_marshal_1_17(warnings, ctx);
 			ctx.endTag(0, "Warnings");
 		}
 		MarshallingContext mctx;
 		// handle marshal for 'journalLineID'
 		mctx = ctx.element(0, "JournalLineID", obj.getJournalLineID());
 		mctx = mctx.element(0, "AccountID", obj.getAccountID());
-		String ctfd5 = obj.getAccountCode();
-		mctx = mctx.element(0, "AccountCode", ctfd5);
+		mctx = mctx.element(0, "AccountCode", obj.getAccountCode());
 		mctx = mctx.element(0, "AccountType", obj.getAccountType().name());
-		String ctfd7 = obj.getAccountName();
-		mctx = mctx.element(0, "AccountName", ctfd7);
-		String ctfd8 = obj.getDescription();
-		if (ctfd8 != null) {
-			mctx = mctx.element(0, "Description", ctfd8);
+		mctx = mctx.element(0, "AccountName", obj.getAccountName());
+		String description = obj.getDescription();
+		if (description != null) {
+			mctx = mctx.element(0, "Description", description);
 		}
 		// Net and gross amounts are turned into text by Java5DecimalConvert and always emitted,
 		// while the tax amount is emitted only when present.
-		BigDecimal ctfd9 = obj.getNetAmount();
 		mctx = mctx.element(0, "NetAmount",
-				Java5DecimalConvert.serializeDecimal(ctfd9));
-		BigDecimal ctfd10 = obj.getGrossAmount();
+				Java5DecimalConvert.serializeDecimal(obj.getNetAmount()));
 		mctx = mctx.element(0, "GrossAmount",
-				Java5DecimalConvert.serializeDecimal(ctfd10));
-		BigDecimal ctfd11 = obj.getTaxAmount();
-		if (ctfd11 != null) {
+				Java5DecimalConvert.serializeDecimal(obj.getGrossAmount()));
+		BigDecimal taxAmount = obj.getTaxAmount();
+		if (taxAmount != null) {
 			mctx = mctx.element(0, "TaxAmount",
-					Java5DecimalConvert.serializeDecimal(ctfd11));
+					Java5DecimalConvert.serializeDecimal(taxAmount));
 		}
 		// handle marshal for 'trackingCategories'
-		ArrayOfTrackingCategory ctfd12 = obj.getTrackingCategories();
+		ArrayOfTrackingCategory trackingCategories = obj.getTrackingCategories();
 		// Tracking categories are written through ctx, with the wrapper tag opened here and the
 		// entries written by marshal_1_81.
-		if (ctfd12 != null) {
+		if (trackingCategories != null) {
 			ctx.startTag(0, "TrackingCategories");
-			JiBX_bindings_xero_marshal_1_81(ctfd12, ctx);
+			JiBX_bindings_xero_marshal_1_81(trackingCategories, ctx);
 			ctx.endTag(0, "TrackingCategories");
 		}
 
 		// handle marshal for 'TaxType'
-		String ctfd15 = obj.getTaxType();
-		if (ctfd15 != null) {
-			mctx = mctx.element(0, "TaxType", ctfd15);
+		String taxType = obj.getTaxType();
+		if (taxType != null) {
+			mctx = mctx.element(0, "TaxType", taxType);
 		}
 		// handle marshal for 'TaxName'
-		String ctfd16 = obj.getTaxName();
-		if (ctfd16 != null) {
-			mctx = mctx.element(0, "TaxName", ctfd16);
+		String taxName = obj.getTaxName();
+		if (taxName != null) {
+			mctx = mctx.element(0, "TaxName", taxName);
 		}
 		// Pops the JournalLine pushed at entry, so the context stack is balanced before the caller
 		// writes the next sibling.
@@ -9770,17 +9763,17 @@ return old;
 	 */
 	public static void JiBX_bindings_xero_marshal_1_160(List obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		Iterator coll = obj.iterator();
-		while (coll.hasNext()) {
-			JournalLine mfd = (JournalLine) coll.next();
+		Iterator iter = obj.iterator();
+		while (iter.hasNext()) {
+			JournalLine journalLine = (JournalLine) iter.next();
 			// These steps must stay in this order: open the start tag, write attributes through
 			// marshalAttr_1_159, finish the start tag with closeStartContent, then write the child
 			// content and the end tag. Attributes written after closeStartContent would not belong
 			// to the start tag.
 			ctx.startTagAttributes(0, "JournalLine");
-			JiBX_bindings_xero_marshalAttr_1_159(mfd, ctx);
+			JiBX_bindings_xero_marshalAttr_1_159(journalLine, ctx);
 			ctx.closeStartContent();
-			JiBX_bindings_xero_marshal_1_159(mfd, ctx);
+			JiBX_bindings_xero_marshal_1_159(journalLine, ctx);
 			ctx.endTag(0, "JournalLine");
 		}
 		ctx.popObject();
@@ -9794,9 +9787,9 @@ return old;
 			throws JiBXException {
 		ctx.pushObject(obj);
 		// handle marshal for 'journalLineList'
-		List ctfd28 = obj.getJournalLineList();
-		if (ctfd28 != null) {
-			JiBX_bindings_xero_marshal_1_160(ctfd28, ctx);
+		List journalLineList = obj.getJournalLineList();
+		if (journalLineList != null) {
+			JiBX_bindings_xero_marshal_1_160(journalLineList, ctx);
 		}
 
 		ctx.popObject();
@@ -9809,28 +9802,28 @@ return old;
 	 */
 	public static void JiBX_bindings_xero_marshal_1_162(Journal obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		ArrayOfValidationError ctfd217 = obj.getValidationErrors();
-		if (ctfd217 != null) {
+		ArrayOfValidationError validationErrors = obj.getValidationErrors();
+		if (validationErrors != null) {
 			ctx.startTag(0, "ValidationErrors");
-			JiBX_bindings_xero_marshal_1_14(ctfd217, ctx);
+			JiBX_bindings_xero_marshal_1_14(validationErrors, ctx);
 			ctx.endTag(0, "ValidationErrors");
 		}
 
 		// handle marshal for 'warnings'
-		ArrayOfWarning ctfd218 = obj.getWarnings();
-		if (ctfd218 != null) {
+		ArrayOfWarning warnings = obj.getWarnings();
+		if (warnings != null) {
 			ctx.startTag(0, "Warnings");
-			JiBX_bindings_xero_marshal_1_17(ctfd218, ctx);
+			JiBX_bindings_xero_marshal_1_17(warnings, ctx);
 			ctx.endTag(0, "Warnings");
 		}
 		MarshallingContext mctx;
 		// handle marshal for 'Reference'
-		String ctfd221 = obj.getReference();
+		String reference = obj.getReference();
 		// mctx starts as ctx, so skipping the optional Reference element still leaves mctx
 		// assigned for the chained calls below.
 		mctx = ctx;
-		if (ctfd221 != null) {
-			mctx = mctx.element(0, "Reference", ctfd221);
+		if (reference != null) {
+			mctx = mctx.element(0, "Reference", reference);
 		}
 		// handle marshal for 'journalID'
 		mctx = mctx.element(0, "JournalID", obj.getJournalID());
@@ -9860,13 +9853,13 @@ return old;
 	 */
 	public static void JiBX_bindings_xero_marshal_1_163(List obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
-		Iterator coll = obj.iterator();
-		while (coll.hasNext()) {
-			Journal mfd = (Journal) coll.next();
+		Iterator iter = obj.iterator();
+		while (iter.hasNext()) {
+			Journal journal = (Journal) iter.next();
 			ctx.startTagAttributes(0, "Journal");
-			JiBX_bindings_xero_marshalAttr_1_158(mfd, ctx);
+			JiBX_bindings_xero_marshalAttr_1_158(journal, ctx);
 			ctx.closeStartContent();
-			JiBX_bindings_xero_marshal_1_162(mfd, ctx);
+			JiBX_bindings_xero_marshal_1_162(journal, ctx);
 			ctx.endTag(0, "Journal");
 		}
 		ctx.popObject();
@@ -9879,9 +9872,9 @@ return old;
 	public static void JiBX_bindings_xero_marshal_1_164(ArrayOfJournal obj, MarshallingContext ctx) throws JiBXException {
 		ctx.pushObject(obj);
 		// handle marshal for 'journalList'
-		List ctfd267 = obj.getJournalList();
-		if (ctfd267 != null) {
-			JiBX_bindings_xero_marshal_1_163(ctfd267, ctx);
+		List journalList = obj.getJournalList();
+		if (journalList != null) {
+			JiBX_bindings_xero_marshal_1_163(journalList, ctx);
 		}
 
 		ctx.popObject();
@@ -10160,11 +10153,11 @@ return old;
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
 		// handle unmarshal for 'journalLineList'
-		List newcol2 = JiBX_bindings_xero_test_1_152(ctx)
+		List journalLineList = JiBX_bindings_xero_test_1_152(ctx)
 				? JiBX_bindings_xero_unmarshal_1_168(
 						JiBX_bindings_xero_newinstance_1_1(obj.getJournalLineList(), ctx), ctx)
 				: null;
-		obj.setJournalLineList(newcol2);
+		obj.setJournalLineList(journalLineList);
 		ctx.popObject();
 		return obj;
 	}
@@ -10408,11 +10401,11 @@ return old;
 			UnmarshallingContext ctx) throws JiBXException {
 		ctx.pushTrackedObject(obj);
 		// handle unmarshal for 'manualJournalList'
-		List newcol6 = JiBX_bindings_xero_test_1_164(ctx)
+		List manualJournalList = JiBX_bindings_xero_test_1_164(ctx)
 				? JiBX_bindings_xero_unmarshal_1_171(
 						JiBX_bindings_xero_newinstance_1_1(obj.getManualJournalList(), ctx), ctx)
 				: null;
-		obj.setManualJournalList(newcol6);
+		obj.setManualJournalList(manualJournalList);
 		ctx.popObject();
 		return obj;
 	}
@@ -10687,11 +10680,11 @@ return old;
 	 * Returns the supplied object when there is one, so unmarshalling can fill an existing
 	 * instance, and creates a new one only when given null.
 	 */
-	public static ArrayOfOrganisation JiBX_bindings_xero_newinstance_1_178(ArrayOfOrganisation objx,
+	public static ArrayOfOrganisation JiBX_bindings_xero_newinstance_1_178(ArrayOfOrganisation obj,
 			UnmarshallingContext ictx)
 					throws JiBXException
 	{
-		return objx == null ? new ArrayOfOrganisation() : objx;
+		return obj == null ? new ArrayOfOrganisation() : obj;
 	}
 
 	/**
@@ -10703,10 +10696,10 @@ return old;
 		return ictx.isAt(null, "Organisation");
 	}
 
-	public static Organisation JiBX_bindings_xero_newinstance_1_179(Organisation objx, UnmarshallingContext ictx)
+	public static Organisation JiBX_bindings_xero_newinstance_1_179(Organisation obj, UnmarshallingContext ictx)
 			throws JiBXException
 	{
-		return objx == null ? new Organisation() : objx;
+		return obj == null ? new Organisation() : obj;
 	}
 
 	/**
@@ -10717,18 +10710,18 @@ return old;
 			throws JiBXException
 	{
 		ictx.pushTrackedObject(obj);
-		String mapptrval = ictx.attributeText(null, "status", null);
-		mapptrval = WhitespaceConversions.trim(mapptrval);
-		obj.setStatus(mapptrval == null ? null : EntityValidationStatus.deserializer(mapptrval));
+		String text = ictx.attributeText(null, "status", null);
+		text = WhitespaceConversions.trim(text);
+		obj.setStatus(text == null ? null : EntityValidationStatus.deserializer(text));
 		ictx.popObject();
 		return obj;
 	}
 
-	public static ArrayOfExternalLink JiBX_bindings_xero_newinstance_1_180(ArrayOfExternalLink objx,
+	public static ArrayOfExternalLink JiBX_bindings_xero_newinstance_1_180(ArrayOfExternalLink obj,
 			UnmarshallingContext ictx)
 					throws JiBXException
 	{
-		return objx == null ? new ArrayOfExternalLink() : objx;
+		return obj == null ? new ArrayOfExternalLink() : obj;
 	}
 
 	/**
@@ -10741,10 +10734,10 @@ return old;
 		return ictx.isAt(null, "ExternalLink");
 	}
 
-	public static ExternalLink JiBX_bindings_xero_newinstance_1_181(ExternalLink objx, UnmarshallingContext ictx)
+	public static ExternalLink JiBX_bindings_xero_newinstance_1_181(ExternalLink obj, UnmarshallingContext ictx)
 			throws JiBXException
 	{
-		return objx == null ? new ExternalLink() : objx;
+		return obj == null ? new ExternalLink() : obj;
 	}
 
 	/**
@@ -10797,9 +10790,9 @@ return old;
 	 * with another name.
 	 */
 	@SuppressWarnings({ "rawtypes", "unchecked" })
-	public static List JiBX_bindings_xero_unmarshal_1_182(List objx, UnmarshallingContext ictx) throws JiBXException
+	public static List JiBX_bindings_xero_unmarshal_1_182(List obj, UnmarshallingContext ictx) throws JiBXException
 	{
-		ictx.pushTrackedObject(objx);
+		ictx.pushTrackedObject(obj);
 		while (true)
 		{
 			if (!JiBX_bindings_xero_test_1_180(ictx))
@@ -10810,10 +10803,10 @@ return old;
 			ExternalLink item = JiBX_bindings_xero_unmarshal_1_181(
 					JiBX_bindings_xero_newinstance_1_181(null, ictx), ictx);
 			ictx.parsePastCurrentEndTag(null, "ExternalLink"); // end "ExternalLink"
-			objx.add(item);
+			obj.add(item);
 		}
 		ictx.popObject();
-		return objx;
+		return obj;
 	}
 
 	@SuppressWarnings({ "rawtypes" })
@@ -11570,7 +11563,7 @@ return old;
         TaxComponent component;
         
         ctx.pushTrackedObject(arg);
-        while (((IUnmarshallingContext)ctx).isAt(null, "TaxComponent")) {
+        while (ctx.isAt(null, "TaxComponent")) {
             // Moving past the start tag first puts the parser on the first child, where
             // unmarshal_1_195 begins. The end-tag call then consumes the closing tag before the
             // next item is tested.
@@ -11612,12 +11605,12 @@ return old;
         ctx.pushObject(obj);
         final boolean[] seen = new boolean[13];
         while (true) {
-            if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+            if (ctx.isAt(null, "ValidationErrors")) {
                 if (seen[0]) {
                     ctx.throwNameException("Duplicate element ", null, "ValidationErrors");
                 }
                 seen[0] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "ValidationErrors")) {
+                if (ctx.isAt(null, "ValidationErrors")) {
                     ctx.parsePastStartTag(null, "ValidationErrors");
                     // The nested collection is filled between its own start and end tags, starting
                     // from whatever newinstance_1_3 returns for the current value.
@@ -11627,12 +11620,12 @@ return old;
                 } else {
                     obj.setValidationErrors((ArrayOfValidationError)null);
                 }
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+            } else if (ctx.isAt(null, "Warnings")) {
                 if (seen[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Warnings");
                 }
                 seen[1] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "Warnings")) {
+                if (ctx.isAt(null, "Warnings")) {
                     ctx.parsePastStartTag(null, "Warnings");
                     obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(
                         JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
@@ -11705,25 +11698,25 @@ return old;
                     ctx.throwNameException("Duplicate element ", null, "EffectiveRate");
                 }
                 seen[10] = true;
-                String s2;
-                obj.setEffectiveRate(((s2 = WhitespaceConversions.trim(ctx.parseElementText(null,
-                    "EffectiveRate"))) == null) ? null : new BigDecimal(s2));
+                String s;
+                obj.setEffectiveRate(((s = WhitespaceConversions.trim(ctx.parseElementText(null,
+                    "EffectiveRate"))) == null) ? null : new BigDecimal(s));
             } else if (ctx.isAt(null, "Status")) {
                 if (seen[11]) {
                     ctx.throwNameException("Duplicate element ", null, "Status");
                 }
                 seen[11] = true;
-                String s3;
+                String s;
                 // Status is trimmed before TaxRateStatus.deserializer sees it, so whitespace
                 // around the text never reaches the conversion.
-                obj.setStatus(((s3 = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"))) == null) ? null
-                    : TaxRateStatus.deserializer(s3));
-            } else if (((IUnmarshallingContext)ctx).isAt(null, "TaxComponents")) {
+                obj.setStatus(((s = WhitespaceConversions.trim(ctx.parseElementText(null, "Status"))) == null) ? null
+                    : TaxRateStatus.deserializer(s));
+            } else if (ctx.isAt(null, "TaxComponents")) {
                 if (seen[12]) {
                     ctx.throwNameException("Duplicate element ", null, "TaxComponents");
                 }
                 seen[12] = true;
-                if (((IUnmarshallingContext)ctx).isAt(null, "TaxComponents")) {
+                if (ctx.isAt(null, "TaxComponents")) {
                     ctx.parsePastStartTag(null, "TaxComponents");
                     // The nested components are read by unmarshal_1_197 inside the TaxComponents
                     // tags, starting from whatever newinstance_1_194 returns for the current
@@ -11775,7 +11768,7 @@ return old;
         TaxRate rate;
         
         ctx.pushTrackedObject(arg);
-        while (((IUnmarshallingContext)ctx).isAt(null, "TaxRate")) {
+        while (ctx.isAt(null, "TaxRate")) {
             ctx.parseToStartTag(null, "TaxRate");
             rate = JiBX_bindings_xero_unmarshalAttr_1_193(JiBX_bindings_xero_newinstance_1_193(null, ctx), ctx);
             ctx.parsePastStartTag(null, "TaxRate");
@@ -11820,7 +11813,7 @@ return old;
      * True only when the parser is on a Report start tag in no namespace.
      */
     public static boolean JiBX_bindings_xero_test_1_200(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Report");
+        return ctx.isAt(null, "Report");
     }
     
     public static Report JiBX_bindings_xero_newinstance_1_201(Report identity, UnmarshallingContext ctx)
@@ -11893,7 +11886,7 @@ return old;
      * Checks for a Row start tag; the ReportRows reader uses it at every nesting level.
      */
     public static boolean JiBX_bindings_xero_test_1_204(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Row");
+        return ctx.isAt(null, "Row");
     }
     
     public static ReportRow JiBX_bindings_xero_newinstance_1_205(ReportRow identity, UnmarshallingContext ctx)
@@ -11918,7 +11911,7 @@ return old;
      * Checks for a Cell start tag, which decides whether ReportCells gets a list or null.
      */
     public static boolean JiBX_bindings_xero_test_1_206(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Cell");
+        return ctx.isAt(null, "Cell");
     }
     
     public static ReportCell JiBX_bindings_xero_newinstance_1_207(ReportCell identity, UnmarshallingContext ctx)
@@ -11944,7 +11937,7 @@ return old;
      * null.
      */
     public static boolean JiBX_bindings_xero_test_1_208(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "Attribute");
+        return ctx.isAt(null, "Attribute");
     }
     
     public static ReportCellAttribute JiBX_bindings_xero_newinstance_1_209(ReportCellAttribute identity,
@@ -11981,7 +11974,7 @@ return old;
         ReportCellAttribute attribute;
         
         ctx.pushTrackedObject(arg);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Attribute")) {
+        while (ctx.isAt(null, "Attribute")) {
             ctx.parsePastStartTag(null, "Attribute");
             attribute = JiBX_bindings_xero_unmarshal_1_209(JiBX_bindings_xero_newinstance_1_209(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "Attribute");
@@ -12016,7 +12009,7 @@ return old;
     {
         ctx.pushTrackedObject(obj);
         obj.setValue(ctx.parseElementText(null, "Value", null));
-        if (((IUnmarshallingContext)ctx).isAt(null, "Attributes")) {
+        if (ctx.isAt(null, "Attributes")) {
             ctx.parsePastStartTag(null, "Attributes");
             obj.setAttributes(JiBX_bindings_xero_unmarshal_1_211(
                 JiBX_bindings_xero_newinstance_1_208(obj.getAttributes(), ctx), ctx));
@@ -12038,7 +12031,7 @@ return old;
         ReportCell cell;
         
         ctx.pushTrackedObject(arg);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Cell")) {
+        while (ctx.isAt(null, "Cell")) {
             ctx.parsePastStartTag(null, "Cell");
             cell = JiBX_bindings_xero_unmarshal_1_212(JiBX_bindings_xero_newinstance_1_207(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "Cell");
@@ -12080,7 +12073,7 @@ return old;
             : ReportRowType._jibx_deserialize(s));
         obj.setTitle(ctx.parseElementText(null, "Title", null));
         obj.setHeader(ctx.parseElementText(null, "Header", null));
-        if (((IUnmarshallingContext)ctx).isAt(null, "Rows")) {
+        if (ctx.isAt(null, "Rows")) {
             ctx.parsePastStartTag(null, "Rows");
             // Each nested level consumes its own Rows end tag before this row goes on to test for
             // Cells.
@@ -12090,7 +12083,7 @@ return old;
         } else {
             obj.setRows((ReportRows)null);
         }
-        if (((IUnmarshallingContext)ctx).isAt(null, "Cells")) {
+        if (ctx.isAt(null, "Cells")) {
             ctx.parsePastStartTag(null, "Cells");
             obj.setCells(JiBX_bindings_xero_unmarshal_1_214(
                 JiBX_bindings_xero_newinstance_1_206(obj.getCells(), ctx), ctx));
@@ -12112,7 +12105,7 @@ return old;
         ReportRow row;
         
         ctx.pushTrackedObject(arg);
-        while (((IUnmarshallingContext)ctx).isAt(null, "Row")) {
+        while (ctx.isAt(null, "Row")) {
             ctx.parsePastStartTag(null, "Row");
             row = JiBX_bindings_xero_unmarshal_1_215(JiBX_bindings_xero_newinstance_1_205(null, ctx), ctx);
             ctx.parsePastCurrentEndTag(null, "Row");
@@ -12154,7 +12147,7 @@ return old;
      * True only when the parser is on a ReportAttribute start tag.
      */
     public static boolean JiBX_bindings_xero_test_1_216(UnmarshallingContext ctx) throws JiBXException {
-        return ((IUnmarshallingContext)ctx).isAt(null, "ReportAttribute");
+        return ctx.isAt(null, "ReportAttribute");
     }
     
     /**
@@ -12196,7 +12189,7 @@ return old;
         // isAt only peeks at the current start tag without consuming it, so the loop stops at the
         // first sibling with another name or at the parent's end tag; items already read stay in
         // the list.
-        while ( ( (IUnmarshallingContext) ctx ).isAt( null, "ReportAttribute" ) )
+        while ( ctx.isAt( null, "ReportAttribute" ) )
         {
             // Steps past the opening tag so the item reader starts positioned at the item's first
             // child element.
@@ -12204,12 +12197,12 @@ return old;
 
             // Null is passed as the existing instance, so no earlier object is offered for reuse
             // for any item.
-            ReportAttribute iObj = JiBX_bindings_xero_unmarshal_1_217( JiBX_bindings_xero_newinstance_1_217( null, ctx ),
+            ReportAttribute attribute = JiBX_bindings_xero_unmarshal_1_217( JiBX_bindings_xero_newinstance_1_217( null, ctx ),
                                                     ctx );
             // Consumes the item's end tag; content left unread inside the item makes this step
             // throw instead of silently skipping it.
             ctx.parsePastCurrentEndTag( null, "ReportAttribute" );
-            ( (List)obj ).add( iObj );
+            obj.add( attribute );
         }
 
         ctx.popObject(  );
@@ -12246,7 +12239,7 @@ return old;
         throws JiBXException
     {
         // Pure lookahead used by the fields reader to choose between a null list and a filled one.
-        return ( (IUnmarshallingContext) ctx ).isAt( null, "ReportField" );
+        return ctx.isAt( null, "ReportField" );
     }
 
     public static ReportField JiBX_bindings_xero_newinstance_1_220( ReportField          obj,
@@ -12274,14 +12267,14 @@ return old;
     {
         ctx.pushTrackedObject( obj );
 
-        while ( ( (IUnmarshallingContext) ctx ).isAt( null, "ReportField" ) )
+        while ( ctx.isAt( null, "ReportField" ) )
         {
             ctx.parsePastStartTag( null, "ReportField" );
 
-            ReportField iObj = JiBX_bindings_xero_unmarshal_1_220( JiBX_bindings_xero_newinstance_1_220( null, ctx ),
+            ReportField field = JiBX_bindings_xero_unmarshal_1_220( JiBX_bindings_xero_newinstance_1_220( null, ctx ),
                                                 ctx );
             ctx.parsePastCurrentEndTag( null, "ReportField" );
-            ( (List)obj ).add( iObj );
+            obj.add( field );
         }
 
         ctx.popObject(  );
@@ -12314,7 +12307,7 @@ return old;
         obj.setReportName( ctx.parseElementText( null, "ReportName" ) );
         obj.setReportType( ctx.parseElementText( null, "ReportType" ) );
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "ReportTitles" ) )
+        if ( ctx.isAt( null, "ReportTitles" ) )
         {
             ctx.parsePastStartTag( null, "ReportTitles" );
             // The existing ReportTitles is passed to the factory so it can be refilled, and the
@@ -12340,7 +12333,7 @@ return old;
         // A null text value passes through as a null date instead of being parsed.
         obj.setUpdatedDateUTC( textValue == null ? null : Utility.deserializeDateTime( textValue ) );
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Rows" ) )
+        if ( ctx.isAt( null, "Rows" ) )
         {
             ctx.parsePastStartTag( null, "Rows" );
             // Rows is the one nested block read by JiBX_bindings_xero_unmarshal without a numeric
@@ -12353,7 +12346,7 @@ return old;
             obj.setRows( (ReportRows) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Attributes" ) )
+        if ( ctx.isAt( null, "Attributes" ) )
         {
             ctx.parsePastStartTag( null, "Attributes" );
             obj.setAttributes( JiBX_bindings_xero_unmarshal_1_219( JiBX_bindings_xero_newinstance_1_216( obj.getAttributes(),
@@ -12365,7 +12358,7 @@ return old;
             obj.setAttributes( (ReportAttributes) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Fields" ) )
+        if ( ctx.isAt( null, "Fields" ) )
         {
             ctx.parsePastStartTag( null, "Fields" );
             // Fields is read last, so a Fields element placed before Attributes would not be
@@ -12392,13 +12385,13 @@ return old;
 
         // Each Report element becomes a separate Report object appended in document order;
         // duplicates are kept as separate entries.
-        while ( ( (IUnmarshallingContext) ctx ).isAt( null, "Report" ) )
+        while ( ctx.isAt( null, "Report" ) )
         {
             ctx.parsePastStartTag( null, "Report" );
 
-            Report iObj = JiBX_bindings_xero_unmarshal_1_223( JiBX_bindings_xero_newinstance_1_201( null, ctx ), ctx );
+            Report report = JiBX_bindings_xero_unmarshal_1_223( JiBX_bindings_xero_newinstance_1_201( null, ctx ), ctx );
             ctx.parsePastCurrentEndTag( null, "Report" );
-            ( (List)obj ).add( iObj );
+            obj.add( report );
         }
 
         ctx.popObject(  );
@@ -12433,7 +12426,7 @@ return old;
         throws JiBXException
     {
         // Lookahead for the user list; it does not consume the tag.
-        return ( (IUnmarshallingContext) ctx ).isAt( null, "User" );
+        return ctx.isAt( null, "User" );
     }
 
     public static List JiBX_bindings_xero_unmarshal_1_226( List              obj,
@@ -12441,23 +12434,23 @@ return old;
     {
         ctx.pushTrackedObject( obj );
 
-        while ( ( (IUnmarshallingContext) ctx ).isAt( null, "User" ) )
+        while ( ctx.isAt( null, "User" ) )
         {
             // Unlike the other list readers, this one stops on the User start tag without
             // consuming it, because the XML attributes must be read while the start tag is
             // current; JiBX_bindings_xero_unmarshalAttr_1_115 reads them first.
             ctx.parseToStartTag( null, "User" );
 
-            User iObj = JiBX_bindings_xero_unmarshalAttr_1_115( JiBX_bindings_xero_newinstance_1_115( null, ctx ),
+            User user = JiBX_bindings_xero_unmarshalAttr_1_115( JiBX_bindings_xero_newinstance_1_115( null, ctx ),
                                                ctx );
             // Only after the attributes are read does the cursor move into the element body;
             // swapping this with the attribute step would make the attributes unreadable.
             ctx.parsePastStartTag( null, "User" );
             // The object returned by the attribute step is the one passed on for child-element
             // reading, so both steps fill the same User.
-            iObj = JiBX_bindings_xero_unmarshal_1_115( iObj, ctx );
+            user = JiBX_bindings_xero_unmarshal_1_115( user, ctx );
             ctx.parsePastCurrentEndTag( null, "User" );
-            ( (List)obj ).add( iObj );
+            obj.add( user );
         }
 
         ctx.popObject(  );
@@ -12496,7 +12489,7 @@ return old;
 
         // Every collection block is optional but is checked in this fixed order; a block that
         // appears earlier than its check position is not read by this method.
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Invoices" ) )
+        if ( ctx.isAt( null, "Invoices" ) )
         {
             ctx.parsePastStartTag( null, "Invoices" );
             // The current invoices value is offered to its factory, so an existing ArrayOfInvoice
@@ -12510,7 +12503,7 @@ return old;
             obj.setInvoices( (ArrayOfInvoice) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Contacts" ) )
+        if ( ctx.isAt( null, "Contacts" ) )
         {
             ctx.parsePastStartTag( null, "Contacts" );
             obj.setContacts( JiBX_bindings_xero_unmarshal_1_94( JiBX_bindings_xero_newinstance_1_92( obj.getContacts(),
@@ -12522,7 +12515,7 @@ return old;
             obj.setContacts( (ArrayOfContact) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "TaxRates" ) )
+        if ( ctx.isAt( null, "TaxRates" ) )
         {
             ctx.parsePastStartTag( null, "TaxRates" );
             obj.setTaxRates( JiBX_bindings_xero_unmarshal_1_200( JiBX_bindings_xero_newinstance_1_192( obj.getTaxRates(),
@@ -12534,7 +12527,7 @@ return old;
             obj.setTaxRates( (ArrayOfTaxRate) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Accounts" ) )
+        if ( ctx.isAt( null, "Accounts" ) )
         {
             ctx.parsePastStartTag( null, "Accounts" );
             obj.setAccounts( JiBX_bindings_xero_unmarshal_1_12( JiBX_bindings_xero_newinstance_1_0( obj.getAccounts(), ctx ),
@@ -12546,7 +12539,7 @@ return old;
             obj.setAccounts( (ArrayOfAccount) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "TrackingCategories" ) )
+        if ( ctx.isAt( null, "TrackingCategories" ) )
         {
             ctx.parsePastStartTag( null, "TrackingCategories" );
             obj.setTrackingCategories( JiBX_bindings_xero_unmarshal_1_53( JiBX_bindings_xero_newinstance_1_45( obj.getTrackingCategories(),
@@ -12558,7 +12551,7 @@ return old;
             obj.setTrackingCategories( (ArrayOfTrackingCategory) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Organisations" ) )
+        if ( ctx.isAt( null, "Organisations" ) )
         {
             ctx.parsePastStartTag( null, "Organisations" );
             obj.setOrganisations( JiBX_bindings_xero_unmarshal_1_186( JiBX_bindings_xero_newinstance_1_178( obj.getOrganisations(),
@@ -12570,7 +12563,7 @@ return old;
             obj.setOrganisations( (ArrayOfOrganisation) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "CreditNotes" ) )
+        if ( ctx.isAt( null, "CreditNotes" ) )
         {
             ctx.parsePastStartTag( null, "CreditNotes" );
             obj.setCreditNotes( JiBX_bindings_xero_unmarshal_1_98( JiBX_bindings_xero_newinstance_1_95( obj.getCreditNotes(),
@@ -12582,7 +12575,7 @@ return old;
             obj.setCreditNotes( (ArrayOfCreditNote) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Currencies" ) )
+        if ( ctx.isAt( null, "Currencies" ) )
         {
             ctx.parsePastStartTag( null, "Currencies" );
             obj.setCurrencies( JiBX_bindings_xero_unmarshal_1_103( JiBX_bindings_xero_newinstance_1_100( obj.getCurrencies(),
@@ -12594,7 +12587,7 @@ return old;
             obj.setCurrencies( (ArrayOfCurrency) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Payments" ) )
+        if ( ctx.isAt( null, "Payments" ) )
         {
             ctx.parsePastStartTag( null, "Payments" );
             obj.setPayments( JiBX_bindings_xero_unmarshal_1_134( JiBX_bindings_xero_newinstance_1_131( obj.getPayments(),
@@ -12606,7 +12599,7 @@ return old;
             obj.setPayments( (ArrayOfPayment) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Journals" ) )
+        if ( ctx.isAt( null, "Journals" ) )
         {
             ctx.parsePastStartTag( null, "Journals" );
             obj.setJournals( JiBX_bindings_xero_unmarshal_1_158( JiBX_bindings_xero_newinstance_1_150( obj.getJournals(),
@@ -12618,7 +12611,7 @@ return old;
             obj.setJournals( (ArrayOfJournal) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "BrandingThemes" ) )
+        if ( ctx.isAt( null, "BrandingThemes" ) )
         {
             ctx.parsePastStartTag( null, "BrandingThemes" );
             obj.setBrandingThemes( JiBX_bindings_xero_unmarshal_1_90( JiBX_bindings_xero_newinstance_1_87( obj.getBrandingThemes(),
@@ -12630,7 +12623,7 @@ return old;
             obj.setBrandingThemes( (ArrayOfBrandingTheme) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Items" ) )
+        if ( ctx.isAt( null, "Items" ) )
         {
             ctx.parsePastStartTag( null, "Items" );
             obj.setItems( JiBX_bindings_xero_unmarshal_1_146( JiBX_bindings_xero_newinstance_1_141( obj.getItems(), ctx ),
@@ -12642,7 +12635,7 @@ return old;
             obj.setItems( (ArrayOfItem) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "ManualJournals" ) )
+        if ( ctx.isAt( null, "ManualJournals" ) )
         {
             ctx.parsePastStartTag( null, "ManualJournals" );
             obj.setManualJournals( JiBX_bindings_xero_unmarshal_1_172( JiBX_bindings_xero_newinstance_1_164( obj.getManualJournals(),
@@ -12654,7 +12647,7 @@ return old;
             obj.setManualJournals( (ArrayOfManualJournal) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Reports" ) )
+        if ( ctx.isAt( null, "Reports" ) )
         {
             ctx.parsePastStartTag( null, "Reports" );
             // Reports are read through JiBX_bindings_xero_unmarshal_1_225, which leaves the inner
@@ -12668,7 +12661,7 @@ return old;
             obj.setReports( (ArrayOfReport) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Employees" ) )
+        if ( ctx.isAt( null, "Employees" ) )
         {
             ctx.parsePastStartTag( null, "Employees" );
             obj.setEmployees( JiBX_bindings_xero_unmarshal_1_110( JiBX_bindings_xero_newinstance_1_105( obj.getEmployees(),
@@ -12680,7 +12673,7 @@ return old;
             obj.setEmployees( (ArrayOfEmployee) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Attachments" ) )
+        if ( ctx.isAt( null, "Attachments" ) )
         {
             ctx.parsePastStartTag( null, "Attachments" );
             obj.setAttachments( JiBX_bindings_xero_unmarshal_1_24( JiBX_bindings_xero_newinstance_1_21( obj.getAttachments(),
@@ -12692,7 +12685,7 @@ return old;
             obj.setAttachments( (ArrayOfAttachment) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "BankTransactions" ) )
+        if ( ctx.isAt( null, "BankTransactions" ) )
         {
             ctx.parsePastStartTag( null, "BankTransactions" );
             obj.setBankTransactions( JiBX_bindings_xero_unmarshal_1_59( JiBX_bindings_xero_newinstance_1_26( obj.getBankTransactions(),
@@ -12704,7 +12697,7 @@ return old;
             obj.setBankTransactions( (ArrayOfBankTransaction) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Users" ) )
+        if ( ctx.isAt( null, "Users" ) )
         {
             ctx.parsePastStartTag( null, "Users" );
             // Users are read through JiBX_bindings_xero_unmarshal_1_227, whose items also carry
@@ -12718,7 +12711,7 @@ return old;
             obj.setUsers( (ArrayOfUser) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "Receipts" ) )
+        if ( ctx.isAt( null, "Receipts" ) )
         {
             ctx.parsePastStartTag( null, "Receipts" );
             obj.setReceipts( JiBX_bindings_xero_unmarshal_1_119( JiBX_bindings_xero_newinstance_1_116( obj.getReceipts(),
@@ -12730,7 +12723,7 @@ return old;
             obj.setReceipts( (ArrayOfReceipt) null );
         }
 
-        if ( ( (IUnmarshallingContext) ctx ).isAt( null, "ExpenseClaims" ) )
+        if ( ctx.isAt( null, "ExpenseClaims" ) )
         {
             ctx.parsePastStartTag( null, "ExpenseClaims" );
             obj.setExpenseClaims( JiBX_bindings_xero_unmarshal_1_122( JiBX_bindings_xero_newinstance_1_113( obj.getExpenseClaims(),
@@ -12831,12 +12824,12 @@ return old;
     {
         ctx.pushObject( obj );
 
-        List iObj = obj.getTaxComponentList(  );
+        List taxComponentList = obj.getTaxComponentList(  );
 
         // A null component list writes nothing, giving the same output as an empty list.
-        if ( iObj != null )
+        if ( taxComponentList != null )
         {
-            JiBX_bindings_xero_marshal_1_229( iObj, ctx );
+            JiBX_bindings_xero_marshal_1_229( taxComponentList, ctx );
         }
 
         ctx.popObject(  );
@@ -13525,19 +13518,19 @@ return old;
                 flags[0] = true;
                 // parseElementText reads the element's text content and moves past its end tag, so
                 // the next pass starts at the following sibling.
-                value.setConversionProductName((java.lang.String)ctx.parseElementText(null,
+                value.setConversionProductName(ctx.parseElementText(null,
                     "ConversionProductName"));
             } else if(ctx.isAt(null, "OriginatingProductName")) {
                 if(flags[1]) { ctx.throwNameException("Duplicate element ",
                     null, "OriginatingProductName"); }
                 flags[1] = true;
-                value.setOriginatingProductName((java.lang.String)ctx.parseElementText(null,
+                value.setOriginatingProductName(ctx.parseElementText(null,
                     "OriginatingProductName"));
             } else if(ctx.isAt(null, "OriginatingProductVersion")) {
                 if(flags[2]) { ctx.throwNameException("Duplicate element ",
                     null, "OriginatingProductVersion"); }
                 flags[2] = true;
-                value.setOriginatingProductVersion((java.lang.String)ctx.parseElementText(null,
+                value.setOriginatingProductVersion(ctx.parseElementText(null,
                     "OriginatingProductVersion"));
             } else if(ctx.isStart()) { ctx.skipElement(); }
             else { break; }
@@ -13682,11 +13675,11 @@ return old;
     
     public static void JiBX_bindings_xero_marshal_1_258(com.dortevia.integration.xero.objects.SetupType obj,
         MarshallingContext ctx) throws JiBXException {
-        com.dortevia.integration.xero.objects.Organisation co_obj;
-        com.dortevia.integration.xero.objects.ArrayOfAccount lt_value;
-        com.dortevia.integration.xero.objects.ArrayOfTaxRate le_value;
-        com.dortevia.integration.xero.objects.ArrayOfContact lf_value;
-        com.dortevia.integration.xero.objects.ArrayOfItem ni_value;
+        com.dortevia.integration.xero.objects.Organisation organisation;
+        com.dortevia.integration.xero.objects.ArrayOfAccount accounts;
+        com.dortevia.integration.xero.objects.ArrayOfTaxRate taxRates;
+        com.dortevia.integration.xero.objects.ArrayOfContact contacts;
+        com.dortevia.integration.xero.objects.ArrayOfItem items;
         
         ctx.pushObject(obj);
         // ConversionDetails is written unconditionally, matching the required check on reading.
@@ -13697,39 +13690,39 @@ return old;
         // Optional children are written only when non-null, so a null field produces no element at
         // all rather than an empty one.
         if(obj.getOrganisation() != null) {
-            co_obj = obj.getOrganisation();
+            organisation = obj.getOrganisation();
             // startTagAttributes leaves the start tag open so the attribute helper can add
             // attributes. closeStartContent must come before any child content is written.
             ctx.startTagAttributes(0, "Organisation");
-            JiBX_bindings_xero_marshalAttr_1_186(co_obj, ctx);
+            JiBX_bindings_xero_marshalAttr_1_186(organisation, ctx);
             ctx.closeStartContent();
-            JiBX_bindings_xero_marshal_1_189(co_obj, ctx);
+            JiBX_bindings_xero_marshal_1_189(organisation, ctx);
             ctx.endTag(0, "Organisation");
         }
         // Children go out as ConversionDetails, Organisation, Accounts, TaxRates, Contacts, then
         // Items; the reader accepts any order, so this order only shapes the output.
         if(obj.getAccounts() != null) {
-            lt_value = obj.getAccounts();
+            accounts = obj.getAccounts();
             ctx.startTag(0, "Accounts");
-            JiBX_bindings_xero_marshal_1_20(lt_value, ctx);
+            JiBX_bindings_xero_marshal_1_20(accounts, ctx);
             ctx.endTag(0, "Accounts");
         }
         if(obj.getTaxRates() != null) {
-            le_value = obj.getTaxRates();
+            taxRates = obj.getTaxRates();
             ctx.startTag(0, "TaxRates");
-            JiBX_bindings_xero_marshal_1_233(le_value, ctx);
+            JiBX_bindings_xero_marshal_1_233(taxRates, ctx);
             ctx.endTag(0, "TaxRates");
         }
         if(obj.getContacts() != null) {
-            lf_value = obj.getContacts();
+            contacts = obj.getContacts();
             ctx.startTag(0, "Contacts");
-            JiBX_bindings_xero_marshal_1_95(lf_value, ctx);
+            JiBX_bindings_xero_marshal_1_95(contacts, ctx);
             ctx.endTag(0, "Contacts");
         }
         if(obj.getItems() != null) {
-            ni_value = obj.getItems();
+            items = obj.getItems();
             ctx.startTag(0, "Items");
-            JiBX_bindings_xero_marshal_1_150(ni_value, ctx);
+            JiBX_bindings_xero_marshal_1_150(items, ctx);
             ctx.endTag(0, "Items");
         }
         ctx.popObject();
@@ -14070,368 +14063,368 @@ return old;
      * check compares the whole name, so at TotalTax the Total check fails and the TotalTax check
      * succeeds.
      */
-    public static boolean JiBX_bindings_xero_test_1_289(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt( null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Contact") || ctx0.isAt(null, "Date") ||
-                ctx0.isAt( null, "DueDate") || ctx0.isAt(null, "BrandingThemeID") || ctx0.isAt(null, "Status") || ctx0.isAt(null, "LineAmountTypes") ||
-                ctx0.isAt( null, "LineItems") || ctx0.isAt(null, "DiscountRate") || ctx0.isAt(null, "SubTotal") || ctx0.isAt(null, "TotalTax") ||
-                ctx0.isAt( null, "Total") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "CurrencyCode") || ctx0.isAt(null, "FullyPaidOnDate") ||
-                ctx0.isAt( null, "Type") || ctx0.isAt(null, "InvoiceID") || ctx0.isAt(null, "InvoiceNumber") || ctx0.isAt(null, "Reference") ||
-                ctx0.isAt( null, "Payments") || ctx0.isAt(null, "CreditNotes") || ctx0.isAt(null, "AmountDue") || ctx0.isAt(null, "AmountPaid") ||
-                ctx0.isAt( null, "AmountCredited") || ctx0.isAt(null, "Url") || ctx0.isAt(null, "ExternalLinkProviderName") || ctx0.isAt(null, "SentToContact") ||
-                ctx0.isAt( null, "CurrencyRate") || ctx0.isAt(null, "TotalDiscount") || ctx0.isAt(null, "HasAttachments"));
+    public static boolean JiBX_bindings_xero_test_1_289(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt( null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Contact") || ctx.isAt(null, "Date") ||
+                ctx.isAt( null, "DueDate") || ctx.isAt(null, "BrandingThemeID") || ctx.isAt(null, "Status") || ctx.isAt(null, "LineAmountTypes") ||
+                ctx.isAt( null, "LineItems") || ctx.isAt(null, "DiscountRate") || ctx.isAt(null, "SubTotal") || ctx.isAt(null, "TotalTax") ||
+                ctx.isAt( null, "Total") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "CurrencyCode") || ctx.isAt(null, "FullyPaidOnDate") ||
+                ctx.isAt( null, "Type") || ctx.isAt(null, "InvoiceID") || ctx.isAt(null, "InvoiceNumber") || ctx.isAt(null, "Reference") ||
+                ctx.isAt( null, "Payments") || ctx.isAt(null, "CreditNotes") || ctx.isAt(null, "AmountDue") || ctx.isAt(null, "AmountPaid") ||
+                ctx.isAt( null, "AmountCredited") || ctx.isAt(null, "Url") || ctx.isAt(null, "ExternalLinkProviderName") || ctx.isAt(null, "SentToContact") ||
+                ctx.isAt( null, "CurrencyRate") || ctx.isAt(null, "TotalDiscount") || ctx.isAt(null, "HasAttachments"));
     }
     /**
      * Adds no names of its own; the result is exactly what JiBX_bindings_xero_test_1_141 returns
      * for this context, so any change to that method changes this one too.
      */
-    public static boolean JiBX_bindings_xero_test_1_290(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_141(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_290(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_141(ctx);
     }
     /**
      * Accepts eight names, including ItemID, Code, SalesDetails and PurchaseDetails. An element
      * named ItemCode gives false, because Code is matched only as a whole name.
      */
-    public static boolean JiBX_bindings_xero_test_1_291(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "ItemID") || ctx0.isAt(null, "Description") ||
-                ctx0.isAt(null, "Code") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "SalesDetails") || ctx0.isAt(null, "PurchaseDetails"));
+    public static boolean JiBX_bindings_xero_test_1_291(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "ItemID") || ctx.isAt(null, "Description") ||
+                ctx.isAt(null, "Code") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "SalesDetails") || ctx.isAt(null, "PurchaseDetails"));
     }
     /**
      * Accepts only five names: the ValidationErrors and Warnings pair, plus UnitPrice, TaxType and
      * AccountCode. A Description element therefore gives false here, even though
      * JiBX_bindings_xero_test_1_291 accepts it.
      */
-    public static boolean JiBX_bindings_xero_test_1_292(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "UnitPrice") || ctx0.isAt(null, "TaxType") ||
-                ctx0.isAt(null, "AccountCode"));
+    public static boolean JiBX_bindings_xero_test_1_292(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "UnitPrice") || ctx.isAt(null, "TaxType") ||
+                ctx.isAt(null, "AccountCode"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_150 returns for the same context.
      */
-    public static boolean JiBX_bindings_xero_test_1_293(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_150(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_293(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_150(ctx);
     }
     /**
      * Accepts eight names. Here the timestamp name is CreatedDateUTC, not UpdatedDateUTC, so an
      * UpdatedDateUTC element gives false.
      */
-    public static boolean JiBX_bindings_xero_test_1_294(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Reference") || ctx0.isAt(null, "JournalID") ||
-                ctx0.isAt(null, "JournalDate") || ctx0.isAt(null, "JournalNumber") || ctx0.isAt(null, "CreatedDateUTC") || ctx0.isAt(null, "JournalLines"));
+    public static boolean JiBX_bindings_xero_test_1_294(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Reference") || ctx.isAt(null, "JournalID") ||
+                ctx.isAt(null, "JournalDate") || ctx.isAt(null, "JournalNumber") || ctx.isAt(null, "CreatedDateUTC") || ctx.isAt(null, "JournalLines"));
     }
     /**
      * Forwards the context unchanged to JiBX_bindings_xero_test_1_152 and returns its result.
      */
-    public static boolean JiBX_bindings_xero_test_1_295(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_152(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_295(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_152(ctx);
     }
     /**
      * Accepts fourteen names. At TaxName, all thirteen earlier checks fail before the last one
      * returns true. A Tracking element gives false, because only TrackingCategories is listed.
      */
-    public static boolean JiBX_bindings_xero_test_1_296(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "JournalLineID") || ctx0.isAt(null, "AccountID") ||
-                ctx0.isAt(null, "AccountCode") || ctx0.isAt(null, "AccountType") || ctx0.isAt(null, "AccountName") || ctx0.isAt(null, "Description") ||
-                ctx0.isAt(null, "NetAmount") || ctx0.isAt(null, "GrossAmount") || ctx0.isAt(null, "TaxAmount") || ctx0.isAt(null, "TrackingCategories") ||
-                ctx0.isAt(null, "TaxType") || ctx0.isAt(null, "TaxName"));
+    public static boolean JiBX_bindings_xero_test_1_296(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "JournalLineID") || ctx.isAt(null, "AccountID") ||
+                ctx.isAt(null, "AccountCode") || ctx.isAt(null, "AccountType") || ctx.isAt(null, "AccountName") || ctx.isAt(null, "Description") ||
+                ctx.isAt(null, "NetAmount") || ctx.isAt(null, "GrossAmount") || ctx.isAt(null, "TaxAmount") || ctx.isAt(null, "TrackingCategories") ||
+                ctx.isAt(null, "TaxType") || ctx.isAt(null, "TaxName"));
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_43 for the same context.
      */
-    public static boolean JiBX_bindings_xero_test_1_297(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_43(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_297(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_43(ctx);
     }
     /**
      * Accepts twelve names. Its first nine are exactly the set accepted by
      * JiBX_bindings_xero_test_1_301, and it adds ItemCode, Quantity and DiscountRate.
      */
-    public static boolean JiBX_bindings_xero_test_1_298(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Description") || ctx0.isAt(null, "UnitAmount") ||
-                ctx0.isAt(null, "TaxType") || ctx0.isAt(null, "TaxAmount") || ctx0.isAt(null, "LineAmount") || ctx0.isAt(null, "AccountCode") ||
-                ctx0.isAt(null, "Tracking") || ctx0.isAt(null, "ItemCode") || ctx0.isAt(null, "Quantity") || ctx0.isAt(null, "DiscountRate"));
+    public static boolean JiBX_bindings_xero_test_1_298(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Description") || ctx.isAt(null, "UnitAmount") ||
+                ctx.isAt(null, "TaxType") || ctx.isAt(null, "TaxAmount") || ctx.isAt(null, "LineAmount") || ctx.isAt(null, "AccountCode") ||
+                ctx.isAt(null, "Tracking") || ctx.isAt(null, "ItemCode") || ctx.isAt(null, "Quantity") || ctx.isAt(null, "DiscountRate"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_164 returns for this context.
      */
-    public static boolean JiBX_bindings_xero_test_1_299(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_164(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_299(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_164(ctx);
     }
     /**
      * Accepts twelve names, such as ManualJournalID, Narration, JournalLines and
      * ShowOnCashBasisReports. A JournalID element gives false here.
      */
-    public static boolean JiBX_bindings_xero_test_1_300(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Date") || ctx0.isAt(null, "Status") ||
-                ctx0.isAt(null, "LineAmountTypes") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "ManualJournalID") || ctx0.isAt(null, "Narration") ||
-                ctx0.isAt(null, "JournalLines") || ctx0.isAt(null, "Url") || ctx0.isAt(null, "ExternalLinkProviderName") || ctx0.isAt(null, "ShowOnCashBasisReports"));
+    public static boolean JiBX_bindings_xero_test_1_300(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Date") || ctx.isAt(null, "Status") ||
+                ctx.isAt(null, "LineAmountTypes") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "ManualJournalID") || ctx.isAt(null, "Narration") ||
+                ctx.isAt(null, "JournalLines") || ctx.isAt(null, "Url") || ctx.isAt(null, "ExternalLinkProviderName") || ctx.isAt(null, "ShowOnCashBasisReports"));
     }
     /**
      * The parenthesised conditional yields the OR of the first eight names, and Tracking is then
      * ORed onto it. The method therefore accepts exactly nine names. Unlike
      * JiBX_bindings_xero_test_1_298, it returns false at ItemCode, Quantity or DiscountRate.
      */
-    public static boolean JiBX_bindings_xero_test_1_301(UnmarshallingContext ctx0) throws JiBXException {
-        return ((ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Description") || ctx0.isAt(null, "UnitAmount") ||
-                ctx0.isAt(null, "TaxType") || ctx0.isAt(null, "TaxAmount") || ctx0.isAt(null, "LineAmount") || ctx0.isAt(null, "AccountCode")) ? true : false) ||
-                ctx0.isAt(null, "Tracking");
+    public static boolean JiBX_bindings_xero_test_1_301(UnmarshallingContext ctx) throws JiBXException {
+        return ((ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Description") || ctx.isAt(null, "UnitAmount") ||
+                ctx.isAt(null, "TaxType") || ctx.isAt(null, "TaxAmount") || ctx.isAt(null, "LineAmount") || ctx.isAt(null, "AccountCode")) ? true : false) ||
+                ctx.isAt(null, "Tracking");
     }
     /**
      * Forwards to JiBX_bindings_xero_test_1_178 and returns its result unchanged.
      */
-    public static boolean JiBX_bindings_xero_test_1_302(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_178(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_302(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_178(ctx);
     }
     /**
      * Accepts 24 names, from APIKey, Name and LegalName through FinancialYearEndDay,
      * FinancialYearEndMonth and the lock dates to Addresses, Phones and ExternalLinks. At
      * ExternalLinks, all 23 earlier checks fail before the final one succeeds.
      */
-    public static boolean JiBX_bindings_xero_test_1_303(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "APIKey") || ctx0.isAt(null, "Name") ||
-                ctx0.isAt(null, "LegalName") || ctx0.isAt(null, "PaysTax") || ctx0.isAt(null, "Version") || ctx0.isAt(null, "OrganisationType") ||
-                ctx0.isAt(null, "OrganisationEntityType") || ctx0.isAt(null, "BaseCurrency") || ctx0.isAt(null, "CountryCode") || ctx0.isAt(null, "IsDemoCompany") ||
-                ctx0.isAt(null, "OrganisationStatus") || ctx0.isAt(null, "RegistrationNumber") || ctx0.isAt(null, "TaxNumber") ||
-                ctx0.isAt(null, "FinancialYearEndDay") || ctx0.isAt(null, "FinancialYearEndMonth") || ctx0.isAt(null, "PeriodLockDate") ||
-                ctx0.isAt(null, "EndOfYearLockDate") || ctx0.isAt(null, "CreatedDateUTC") || ctx0.isAt(null, "Timezone") || ctx0.isAt(null, "Addresses") ||
-                ctx0.isAt(null, "Phones") || ctx0.isAt(null, "ExternalLinks"));
+    public static boolean JiBX_bindings_xero_test_1_303(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "APIKey") || ctx.isAt(null, "Name") ||
+                ctx.isAt(null, "LegalName") || ctx.isAt(null, "PaysTax") || ctx.isAt(null, "Version") || ctx.isAt(null, "OrganisationType") ||
+                ctx.isAt(null, "OrganisationEntityType") || ctx.isAt(null, "BaseCurrency") || ctx.isAt(null, "CountryCode") || ctx.isAt(null, "IsDemoCompany") ||
+                ctx.isAt(null, "OrganisationStatus") || ctx.isAt(null, "RegistrationNumber") || ctx.isAt(null, "TaxNumber") ||
+                ctx.isAt(null, "FinancialYearEndDay") || ctx.isAt(null, "FinancialYearEndMonth") || ctx.isAt(null, "PeriodLockDate") ||
+                ctx.isAt(null, "EndOfYearLockDate") || ctx.isAt(null, "CreatedDateUTC") || ctx.isAt(null, "Timezone") || ctx.isAt(null, "Addresses") ||
+                ctx.isAt(null, "Phones") || ctx.isAt(null, "ExternalLinks"));
     }
     /**
      * Accepts twelve names. Invoice and Account appear in the singular, so Invoices or Accounts
      * elements give false.
      */
-    public static boolean JiBX_bindings_xero_test_1_304(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "PaymentID") || ctx0.isAt(null, "Date") ||
-                ctx0.isAt(null, "Amount") || ctx0.isAt(null, "Account") || ctx0.isAt(null, "Reference") || ctx0.isAt(null, "Invoice") ||
-                ctx0.isAt(null, "CurrencyRate") || ctx0.isAt(null, "PaymentType") || ctx0.isAt(null, "Status") || ctx0.isAt(null, "UpdatedDateUTC"));
+    public static boolean JiBX_bindings_xero_test_1_304(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "PaymentID") || ctx.isAt(null, "Date") ||
+                ctx.isAt(null, "Amount") || ctx.isAt(null, "Account") || ctx.isAt(null, "Reference") || ctx.isAt(null, "Invoice") ||
+                ctx.isAt(null, "CurrencyRate") || ctx.isAt(null, "PaymentType") || ctx.isAt(null, "Status") || ctx.isAt(null, "UpdatedDateUTC"));
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_131 for the same context.
      */
-    public static boolean JiBX_bindings_xero_test_1_305(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_131(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_305(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_131(ctx);
     }
     /**
      * Accepts the ValidationErrors and Warnings pair plus four names starting with Phone, six in
      * all.
      */
-    public static boolean JiBX_bindings_xero_test_1_306(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "PhoneType") || ctx0.isAt(null, "PhoneNumber") ||
-                ctx0.isAt(null, "PhoneAreaCode") || ctx0.isAt(null, "PhoneCountryCode"));
+    public static boolean JiBX_bindings_xero_test_1_306(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "PhoneType") || ctx.isAt(null, "PhoneNumber") ||
+                ctx.isAt(null, "PhoneAreaCode") || ctx.isAt(null, "PhoneCountryCode"));
     }
     /**
      * Accepts only LinkType and Url. Because ValidationErrors and Warnings are not listed, a
      * Warnings element gives false here.
      */
-    public static boolean JiBX_bindings_xero_test_1_307(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "LinkType") || ctx0.isAt(null, "Url"));
+    public static boolean JiBX_bindings_xero_test_1_307(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "LinkType") || ctx.isAt(null, "Url"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_32 returns for this context.
      */
-    public static boolean JiBX_bindings_xero_test_1_308(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_32(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_308(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_32(ctx);
     }
     /**
      * Forwards to JiBX_bindings_xero_test_1_180 and returns its result.
      */
-    public static boolean JiBX_bindings_xero_test_1_309(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_180(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_309(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_180(ctx);
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_116 unchanged.
      */
-    public static boolean JiBX_bindings_xero_test_1_310(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_116(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_310(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_116(ctx);
     }
     /**
      * Accepts eighteen names. These include User, Contact, LineItems and the totals, and both
      * HasAttachments and Attachments are listed.
      */
-    public static boolean JiBX_bindings_xero_test_1_311(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "ReceiptID") || ctx0.isAt(null, "ReceiptNumber") ||
-                ctx0.isAt(null, "Status") || ctx0.isAt(null, "Url") || ctx0.isAt(null, "ExternalLinkProviderName") || ctx0.isAt(null, "User") ||
-                ctx0.isAt(null, "Contact") || ctx0.isAt(null, "Date") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "LineAmountTypes") ||
-                ctx0.isAt(null, "LineItems") || ctx0.isAt(null, "SubTotal") || ctx0.isAt(null, "TotalTax") || ctx0.isAt(null, "Total") ||
-                ctx0.isAt(null, "HasAttachments") || ctx0.isAt(null, "Attachments"));
+    public static boolean JiBX_bindings_xero_test_1_311(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "ReceiptID") || ctx.isAt(null, "ReceiptNumber") ||
+                ctx.isAt(null, "Status") || ctx.isAt(null, "Url") || ctx.isAt(null, "ExternalLinkProviderName") || ctx.isAt(null, "User") ||
+                ctx.isAt(null, "Contact") || ctx.isAt(null, "Date") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "LineAmountTypes") ||
+                ctx.isAt(null, "LineItems") || ctx.isAt(null, "SubTotal") || ctx.isAt(null, "TotalTax") || ctx.isAt(null, "Total") ||
+                ctx.isAt(null, "HasAttachments") || ctx.isAt(null, "Attachments"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_200 returns for this context.
      */
-    public static boolean JiBX_bindings_xero_test_1_312(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_200(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_312(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_200(ctx);
     }
     /**
      * Accepts nine names, from ReportID to Fields. ValidationErrors and Warnings are not among
      * them, so those elements give false.
      */
-    public static boolean JiBX_bindings_xero_test_1_313(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ReportID") || ctx0.isAt(null, "ReportName") || ctx0.isAt(null, "ReportType") || ctx0.isAt(null, "ReportTitles") ||
-                ctx0.isAt(null, "ReportDate") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "Rows") || ctx0.isAt(null, "Attributes") ||
-                ctx0.isAt(null, "Fields"));
+    public static boolean JiBX_bindings_xero_test_1_313(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ReportID") || ctx.isAt(null, "ReportName") || ctx.isAt(null, "ReportType") || ctx.isAt(null, "ReportTitles") ||
+                ctx.isAt(null, "ReportDate") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "Rows") || ctx.isAt(null, "Attributes") ||
+                ctx.isAt(null, "Fields"));
     }
     /**
      * Forwards to JiBX_bindings_xero_test_1_202 and returns its answer.
      */
-    public static boolean JiBX_bindings_xero_test_1_314(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_202(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_314(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_202(ctx);
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_216 for the same context.
      */
-    public static boolean JiBX_bindings_xero_test_1_315(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_216(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_315(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_216(ctx);
     }
     /**
      * Accepts exactly three names. A Name element succeeds at the first check, and a Value element
      * needs all three.
      */
-    public static boolean JiBX_bindings_xero_test_1_316(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "Name") || ctx0.isAt(null, "Description") || ctx0.isAt(null, "Value"));
+    public static boolean JiBX_bindings_xero_test_1_316(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Name") || ctx.isAt(null, "Description") || ctx.isAt(null, "Value"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_219 returns.
      */
-    public static boolean JiBX_bindings_xero_test_1_317(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_219(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_317(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_219(ctx);
     }
     /**
      * Differs from JiBX_bindings_xero_test_1_316 only in its first name. It accepts FieldID where
      * that method accepts Name, so a Name element gives false here.
      */
-    public static boolean JiBX_bindings_xero_test_1_318(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "FieldID") || ctx0.isAt(null, "Description") || ctx0.isAt(null, "Value"));
+    public static boolean JiBX_bindings_xero_test_1_318(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "FieldID") || ctx.isAt(null, "Description") || ctx.isAt(null, "Value"));
     }
     /**
      * Forwards to JiBX_bindings_xero_test_1_204 and returns its result unchanged.
      */
-    public static boolean JiBX_bindings_xero_test_1_319(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_204(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_319(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_204(ctx);
     }
     /**
      * Accepts five names, Rows and Cells among them. A Row or Cell element in the singular gives
      * false.
      */
-    public static boolean JiBX_bindings_xero_test_1_320(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "RowType") || ctx0.isAt(null, "Title") || ctx0.isAt(null, "Header") || ctx0.isAt(null, "Rows") || ctx0.isAt(null, "Cells"));
+    public static boolean JiBX_bindings_xero_test_1_320(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "RowType") || ctx.isAt(null, "Title") || ctx.isAt(null, "Header") || ctx.isAt(null, "Rows") || ctx.isAt(null, "Cells"));
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_206 for this context.
      */
-    public static boolean JiBX_bindings_xero_test_1_321(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_206(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_321(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_206(ctx);
     }
     /**
      * Accepts only Value and Attributes.
      */
-    public static boolean JiBX_bindings_xero_test_1_322(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "Value") || ctx0.isAt(null, "Attributes"));
+    public static boolean JiBX_bindings_xero_test_1_322(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Value") || ctx.isAt(null, "Attributes"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_208 returns.
      */
-    public static boolean JiBX_bindings_xero_test_1_323(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_208(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_323(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_208(ctx);
     }
     /**
      * Accepts Value and Id. The name comparison is exact, so an element spelled ID gives false.
      */
-    public static boolean JiBX_bindings_xero_test_1_324(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "Value") || ctx0.isAt(null, "Id"));
+    public static boolean JiBX_bindings_xero_test_1_324(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Value") || ctx.isAt(null, "Id"));
     }
     /**
      * Accepts 24 names: Id, Status, ProviderName and DateTimeUTC, then 20 plural names from
      * Invoices to ExpenseClaims. At ExpenseClaims, 23 checks fail before the last succeeds.
      * Singular forms such as Invoice give false.
      */
-    public static boolean JiBX_bindings_xero_test_1_325(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "Id") || ctx0.isAt(null, "Status") || ctx0.isAt(null, "ProviderName") || ctx0.isAt(null, "DateTimeUTC") ||
-                ctx0.isAt(null, "Invoices") || ctx0.isAt(null, "Contacts") || ctx0.isAt(null, "TaxRates") || ctx0.isAt(null, "Accounts") ||
-                ctx0.isAt(null, "TrackingCategories") || ctx0.isAt(null, "Organisations") || ctx0.isAt(null, "CreditNotes") || ctx0.isAt(null, "Currencies") ||
-                ctx0.isAt(null, "Payments") || ctx0.isAt(null, "Journals") || ctx0.isAt(null, "BrandingThemes") || ctx0.isAt(null, "Items") ||
-                ctx0.isAt(null, "ManualJournals") || ctx0.isAt(null, "Reports") || ctx0.isAt(null, "Employees") || ctx0.isAt(null, "Attachments") ||
-                ctx0.isAt(null, "BankTransactions") || ctx0.isAt(null, "Users") || ctx0.isAt(null, "Receipts") || ctx0.isAt(null, "ExpenseClaims"));
+    public static boolean JiBX_bindings_xero_test_1_325(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Id") || ctx.isAt(null, "Status") || ctx.isAt(null, "ProviderName") || ctx.isAt(null, "DateTimeUTC") ||
+                ctx.isAt(null, "Invoices") || ctx.isAt(null, "Contacts") || ctx.isAt(null, "TaxRates") || ctx.isAt(null, "Accounts") ||
+                ctx.isAt(null, "TrackingCategories") || ctx.isAt(null, "Organisations") || ctx.isAt(null, "CreditNotes") || ctx.isAt(null, "Currencies") ||
+                ctx.isAt(null, "Payments") || ctx.isAt(null, "Journals") || ctx.isAt(null, "BrandingThemes") || ctx.isAt(null, "Items") ||
+                ctx.isAt(null, "ManualJournals") || ctx.isAt(null, "Reports") || ctx.isAt(null, "Employees") || ctx.isAt(null, "Attachments") ||
+                ctx.isAt(null, "BankTransactions") || ctx.isAt(null, "Users") || ctx.isAt(null, "Receipts") || ctx.isAt(null, "ExpenseClaims"));
     }
     /**
      * Accepts six names: ConversionDetails, Organisation in the singular, and the plural Accounts,
      * TaxRates, Contacts and Items.
      */
-    public static boolean JiBX_bindings_xero_test_1_326(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ConversionDetails") || ctx0.isAt(null, "Organisation") || ctx0.isAt(null, "Accounts") || ctx0.isAt(null, "TaxRates") ||
-                ctx0.isAt(null, "Contacts") || ctx0.isAt(null, "Items"));
+    public static boolean JiBX_bindings_xero_test_1_326(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ConversionDetails") || ctx.isAt(null, "Organisation") || ctx.isAt(null, "Accounts") || ctx.isAt(null, "TaxRates") ||
+                ctx.isAt(null, "Contacts") || ctx.isAt(null, "Items"));
     }
     /**
      * Accepts the three names ConversionProductName, OriginatingProductName and
      * OriginatingProductVersion.
      */
-    public static boolean JiBX_bindings_xero_test_1_327(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ConversionProductName") || ctx0.isAt(null, "OriginatingProductName") || ctx0.isAt(null, "OriginatingProductVersion"));
+    public static boolean JiBX_bindings_xero_test_1_327(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ConversionProductName") || ctx.isAt(null, "OriginatingProductName") || ctx.isAt(null, "OriginatingProductVersion"));
     }
     /**
      * Forwards to JiBX_bindings_xero_test_1_192 and returns its answer.
      */
-    public static boolean JiBX_bindings_xero_test_1_328(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_192(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_328(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_192(ctx);
     }
     /**
      * Accepts thirteen names, including the five CanApplyTo names, DisplayTaxRate, EffectiveRate
      * and TaxComponents.
      */
-    public static boolean JiBX_bindings_xero_test_1_329(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Name") || ctx0.isAt(null, "TaxType") ||
-                ctx0.isAt(null, "CanApplyToAssets") || ctx0.isAt(null, "CanApplyToEquity") || ctx0.isAt(null, "CanApplyToExpenses") ||
-                ctx0.isAt(null, "CanApplyToLiabilities") || ctx0.isAt(null, "CanApplyToRevenue") || ctx0.isAt(null, "DisplayTaxRate") ||
-                ctx0.isAt(null, "EffectiveRate") || ctx0.isAt(null, "Status") || ctx0.isAt(null, "TaxComponents"));
+    public static boolean JiBX_bindings_xero_test_1_329(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Name") || ctx.isAt(null, "TaxType") ||
+                ctx.isAt(null, "CanApplyToAssets") || ctx.isAt(null, "CanApplyToEquity") || ctx.isAt(null, "CanApplyToExpenses") ||
+                ctx.isAt(null, "CanApplyToLiabilities") || ctx.isAt(null, "CanApplyToRevenue") || ctx.isAt(null, "DisplayTaxRate") ||
+                ctx.isAt(null, "EffectiveRate") || ctx.isAt(null, "Status") || ctx.isAt(null, "TaxComponents"));
     }
     /**
      * Returns whatever JiBX_bindings_xero_test_1_194 returns for this context.
      */
-    public static boolean JiBX_bindings_xero_test_1_330(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_194(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_330(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_194(ctx);
     }
     /**
      * Accepts Name, Rate and IsCompound.
      */
-    public static boolean JiBX_bindings_xero_test_1_331(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "Name") || ctx0.isAt(null, "Rate") || ctx0.isAt(null, "IsCompound"));
+    public static boolean JiBX_bindings_xero_test_1_331(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "Name") || ctx.isAt(null, "Rate") || ctx.isAt(null, "IsCompound"));
     }
     /**
      * Accepts seven names, and both Options and Option are listed. Either element therefore gives
      * true, as does TrackingCategoryID.
      */
-    public static boolean JiBX_bindings_xero_test_1_332(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "Name") || ctx0.isAt(null, "Status") ||
-                ctx0.isAt(null, "TrackingCategoryID") || ctx0.isAt(null, "Options") || ctx0.isAt(null, "Option"));
+    public static boolean JiBX_bindings_xero_test_1_332(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "Name") || ctx.isAt(null, "Status") ||
+                ctx.isAt(null, "TrackingCategoryID") || ctx.isAt(null, "Options") || ctx.isAt(null, "Option"));
     }
     /**
      * Accepts only TrackingOptionID and Name.
      */
-    public static boolean JiBX_bindings_xero_test_1_333(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "TrackingOptionID") || ctx0.isAt(null, "Name"));
+    public static boolean JiBX_bindings_xero_test_1_333(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "TrackingOptionID") || ctx.isAt(null, "Name"));
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_47.
      */
-    public static boolean JiBX_bindings_xero_test_1_334(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_47(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_334(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_47(ctx);
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_45.
      */
-    public static boolean JiBX_bindings_xero_test_1_335(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_45(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_335(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_45(ctx);
     }
     /**
      * Returns the answer of JiBX_bindings_xero_test_1_225.
      */
-    public static boolean JiBX_bindings_xero_test_1_336(UnmarshallingContext ctx0) throws JiBXException {
-        return JiBX_bindings_xero_test_1_225(ctx0);
+    public static boolean JiBX_bindings_xero_test_1_336(UnmarshallingContext ctx) throws JiBXException {
+        return JiBX_bindings_xero_test_1_225(ctx);
     }
     /**
      * Accepts eight names: the ValidationErrors and Warnings pair, plus UserID, FirstName,
      * LastName, UpdatedDateUTC, IsSubscriber and OrganisationRole.
      */
-    public static boolean JiBX_bindings_xero_test_1_337(UnmarshallingContext ctx0) throws JiBXException {
-        return (ctx0.isAt(null, "ValidationErrors") || ctx0.isAt(null, "Warnings") || ctx0.isAt(null, "UserID") || ctx0.isAt(null, "FirstName") ||
-                ctx0.isAt(null, "LastName") || ctx0.isAt(null, "UpdatedDateUTC") || ctx0.isAt(null, "IsSubscriber") || ctx0.isAt(null, "OrganisationRole"));
+    public static boolean JiBX_bindings_xero_test_1_337(UnmarshallingContext ctx) throws JiBXException {
+        return (ctx.isAt(null, "ValidationErrors") || ctx.isAt(null, "Warnings") || ctx.isAt(null, "UserID") || ctx.isAt(null, "FirstName") ||
+                ctx.isAt(null, "LastName") || ctx.isAt(null, "UpdatedDateUTC") || ctx.isAt(null, "IsSubscriber") || ctx.isAt(null, "OrganisationRole"));
     }
     
 }
