@@ -749,7 +749,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * same as the reverse order.
      */
     public static Attachment JiBX_bindings_xero_unmarshal_1_22(Attachment object, UnmarshallingContext ctx) throws JiBXException {
-        String ns;
+        String text;
         boolean[] present;
 
         ctx.pushObject(object);
@@ -818,8 +818,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                 // The text is trimmed before conversion, so " 42 " becomes BigInteger 42. Text
                 // that is not a decimal integer makes the BigInteger constructor throw
                 // NumberFormatException.
-                ns = WhitespaceConversions.trim(ctx.parseElementText((String)null, "ContentLength"));
-                object.setContentLength(ns == null ? null : new BigInteger(ns));
+                text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "ContentLength"));
+                object.setContentLength(text == null ? null : new BigInteger(text));
             } else {
                 // The end of the content is reached, so only AttachmentID and FileName are checked
                 // as required. The optional children can be absent without error.
@@ -1098,7 +1098,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * children are skipped, and duplicates of known children throw.
      */
     public static ApiException JiBX_bindings_xero_unmarshal_1_20(ApiException object, UnmarshallingContext ctx) throws JiBXException {
-        String ns;
+        String text;
         boolean[] present;
 
         ctx.pushTrackedObject(object);
@@ -1111,8 +1111,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                     ctx.throwNameException("Duplicate element ", null, "ErrorNumber");
                 }
                 present[0] = true;
-                ns = WhitespaceConversions.trim(ctx.parseElementText((String)null, "ErrorNumber"));
-                object.setErrorNumber(ns == null ? null : new BigInteger(ns));
+                text = WhitespaceConversions.trim(ctx.parseElementText((String)null, "ErrorNumber"));
+                object.setErrorNumber(text == null ? null : new BigInteger(text));
             } else if (ctx.isAt(null, "Type")) {
                 if (present[1]) {
                     ctx.throwNameException("Duplicate element ", null, "Type");
@@ -1355,12 +1355,12 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
     }
      
     /**
-     * Reads the children of an Address element into IArg, in any order, and stops when it reaches
+     * Reads the children of an Address element into obj, in any order, and stops when it reaches
      * the enclosing end tag. The caller must already have parsed past the Address start tag.
      */
     public static Address JiBX_bindings_xero_unmarshal_1_30
-     (Address IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushObject(IArg);
+     (Address obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushObject(obj);
 
          // One flag per accepted child. Index 0 is ValidationErrors, 1 is Warnings, 2 is
          // AddressType and 3 to 11 follow the branches below in order. A second occurrence of any
@@ -1378,10 +1378,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                      // starting from whatever JiBX_bindings_xero_newinstance_1_3 returns for the
                      // current value. That method must stop at the ValidationErrors end tag,
                      // because the next line consumes it.
-                     IArg.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(IArg.getValidationErrors(), ctx), ctx));
+                     obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                  } else {
-                     IArg.setValidationErrors((ArrayOfValidationError)null);
+                     obj.setValidationErrors((ArrayOfValidationError)null);
                  }
              } else if (ctx.isAt(null, "Warnings")) {
                  if (has[1]) {
@@ -1390,10 +1390,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  has[1] = true;
                  if (ctx.isAt(null, "Warnings")) {
                      ctx.parsePastStartTag(null, "Warnings");
-                     IArg.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(IArg.getWarnings(), ctx), ctx));
+                     obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "Warnings");
                  } else {
-                     IArg.setWarnings((ArrayOfWarning)null);
+                     obj.setWarnings((ArrayOfWarning)null);
                  }
              } 
              else if (ctx.isAt(null, "AddressType")) {
@@ -1404,7 +1404,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  // The text is trimmed before conversion so that surrounding whitespace in the XML
                  // does not reach AddressType.deserializer; a null result leaves the type null.
                  String text = WhitespaceConversions.trim(ctx.parseElementText(null, "AddressType"));
-                 IArg.setAddressType((text == null) ? null : AddressType.deserializer(text));
+                 obj.setAddressType((text == null) ? null : AddressType.deserializer(text));
              } else if (ctx.isAt(null, "AddressLine1")) {
                  if (has[3]) {
                      ctx.throwNameException("Duplicate element ", null, "AddressLine1");
@@ -1412,55 +1412,55 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  has[3] = true;
                  // Unlike AddressType, the line texts and the other plain strings below are stored
                  // exactly as parsed, with no trimming.
-                 IArg.setAddressLine1(ctx.parseElementText(null, "AddressLine1"));
+                 obj.setAddressLine1(ctx.parseElementText(null, "AddressLine1"));
              } else if (ctx.isAt(null, "AddressLine2")) {
                  if (has[4]) {
                      ctx.throwNameException("Duplicate element ", null, "AddressLine2");
                  }
                  has[4] = true;
-                 IArg.setAddressLine2(ctx.parseElementText(null, "AddressLine2"));
+                 obj.setAddressLine2(ctx.parseElementText(null, "AddressLine2"));
              } else if (ctx.isAt(null, "AddressLine3")) {
                  if (has[5]) {
                      ctx.throwNameException("Duplicate element ", null, "AddressLine3");
                  }
                  has[5] = true;
-                 IArg.setAddressLine3(ctx.parseElementText(null, "AddressLine3"));
+                 obj.setAddressLine3(ctx.parseElementText(null, "AddressLine3"));
              } else if (ctx.isAt(null, "AddressLine4")) {
                  if (has[6]) {
                      ctx.throwNameException("Duplicate element ", null, "AddressLine4");
                  }
                  has[6] = true;
-                 IArg.setAddressLine4(ctx.parseElementText(null, "AddressLine4"));
+                 obj.setAddressLine4(ctx.parseElementText(null, "AddressLine4"));
              } else if (ctx.isAt(null, "City")) {
                  if (has[7]) {
                      ctx.throwNameException("Duplicate element ", null, "City");
                  }
                  has[7] = true;
-                 IArg.setCity(ctx.parseElementText(null, "City"));
+                 obj.setCity(ctx.parseElementText(null, "City"));
              } else if (ctx.isAt(null, "Region")) {
                  if (has[8]) {
                      ctx.throwNameException("Duplicate element ", null, "Region");
                  }
                  has[8] = true;
-                 IArg.setRegion(ctx.parseElementText(null, "Region"));
+                 obj.setRegion(ctx.parseElementText(null, "Region"));
              } else if (ctx.isAt(null, "PostalCode")) {
                  if (has[9]) {
                      ctx.throwNameException("Duplicate element ", null, "PostalCode");
                  }
                  has[9] = true;
-                 IArg.setPostalCode(ctx.parseElementText(null, "PostalCode"));
+                 obj.setPostalCode(ctx.parseElementText(null, "PostalCode"));
              } else if (ctx.isAt(null, "Country")) {
                  if (has[10]) {
                      ctx.throwNameException("Duplicate element ", null, "Country");
                  }
                  has[10] = true;
-                 IArg.setCountry(ctx.parseElementText(null, "Country"));
+                 obj.setCountry(ctx.parseElementText(null, "Country"));
              } else if (ctx.isAt(null, "AttentionTo")) {
                  if (has[11]) {
                      ctx.throwNameException("Duplicate element ", null, "AttentionTo");
                  }
                  has[11] = true;
-                 IArg.setAttentionTo(ctx.parseElementText(null, "AttentionTo"));
+                 obj.setAttentionTo(ctx.parseElementText(null, "AttentionTo"));
              } else {
                  // Any start tag not listed above is skipped together with its content, so unknown
                  // children do not stop parsing. Anything else, normally the parent's end tag,
@@ -1475,19 +1475,19 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          // Address.
          ctx.popObject();
  
-         return IArg; 
+         return obj; 
 
     }
  
      
     /**
-     * Appends one Address to IArg for each consecutive Address element and stops at the first
+     * Appends one Address to obj for each consecutive Address element and stops at the first
      * sibling with another name or at the enclosing end tag. For example, three Address elements
      * add three entries to the list it was given, after any entries the list already held.
      */
     public static List JiBX_bindings_xero_unmarshal_1_31
-     (List IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (List obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
          while (ctx.isAt(null, "Address")) {
              ctx.parseToStartTag(null, "Address");
              // Attributes are only reachable while the parser sits on the start tag. So the new
@@ -1497,11 +1497,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
              ctx.parsePastStartTag(null, "Address");
              objectTemp = JiBX_bindings_xero_unmarshal_1_30(objectTemp, ctx);
              ctx.parsePastCurrentEndTag(null, "Address");
-             IArg.add(objectTemp);
+             obj.add(objectTemp);
          }
          ctx.popObject();
      
-         return IArg; 
+         return obj; 
     }
  
      
@@ -1510,28 +1510,28 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * end tags are handled by the caller.
      */
     public static ArrayOfAddress JiBX_bindings_xero_unmarshal_1_32
-     (ArrayOfAddress IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (ArrayOfAddress obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
  
          // When the first child is not an Address element, the list is set to null rather than to
          // an empty list, so an empty wrapper element yields null. Otherwise the items are
          // appended to the list returned by JiBX_bindings_xero_newinstance_1_1 for the current
          // value.
-         IArg.setAddressList((!JiBX_bindings_xero_test_1_29(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_31(JiBX_bindings_xero_newinstance_1_1(IArg.getAddressList(), ctx), ctx));
+         obj.setAddressList((!JiBX_bindings_xero_test_1_29(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_31(JiBX_bindings_xero_newinstance_1_1(obj.getAddressList(), ctx), ctx));
  
          ctx.popObject();
-         return IArg; 
+         return obj; 
 
     }
  
      
     /**
-     * Returns IArg when it is present and a new ArrayOfPhone only when it is null, so an existing
+     * Returns obj when it is present and a new ArrayOfPhone only when it is null, so an existing
      * object is refilled rather than replaced.
      */
     public static ArrayOfPhone JiBX_bindings_xero_newinstance_1_32
-     (ArrayOfPhone IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new ArrayOfPhone() : IArg; 
+     (ArrayOfPhone obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new ArrayOfPhone() : obj; 
 
     }
  
@@ -1548,11 +1548,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
  
      
     /**
-     * Reuses IArg, or creates a Phone when it is null.
+     * Reuses obj, or creates a Phone when it is null.
      */
     public static Phone JiBX_bindings_xero_newinstance_1_33
-     (Phone IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new Phone() : IArg; 
+     (Phone obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new Phone() : obj; 
 
     }
  
@@ -1561,17 +1561,17 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * Must run while the parser is still on the Phone start tag, before parsePastStartTag.
      */
     public static Phone JiBX_bindings_xero_unmarshalAttr_1_33
-     (Phone IArg, UnmarshallingContext ctx) throws JiBXException {
-         ctx.pushTrackedObject(IArg);
+     (Phone obj, UnmarshallingContext ctx) throws JiBXException {
+         ctx.pushTrackedObject(obj);
          String attr;
           
          // attributeText with a null default returns null when the status attribute is absent, and
          // then the status stays null. Present text is trimmed before
          // EntityValidationStatus.deserializer sees it.
-         IArg.setStatus((attr=WhitespaceConversions.trim(ctx.attributeText(null,"status",null)))== null ? null : EntityValidationStatus.deserializer(attr));
+         obj.setStatus((attr=WhitespaceConversions.trim(ctx.attributeText(null,"status",null)))== null ? null : EntityValidationStatus.deserializer(attr));
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
      }
  
  
@@ -1581,8 +1581,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * PhoneCountryCode, at indices 0 to 5. Duplicates throw and unknown start tags are skipped.
      */
     public static Phone JiBX_bindings_xero_unmarshal_1_33
-     (Phone IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushObject(IArg);
+     (Phone obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushObject(obj);
 
          boolean[] has = new boolean[6];
          while (true) {
@@ -1593,10 +1593,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  has[0] = true;
                  if (ctx.isAt(null, "ValidationErrors")) {
                      ctx.parsePastStartTag(null, "ValidationErrors");
-                     IArg.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(IArg.getValidationErrors(), ctx), ctx));
+                     obj.setValidationErrors(JiBX_bindings_xero_unmarshal_1_6(JiBX_bindings_xero_newinstance_1_3(obj.getValidationErrors(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "ValidationErrors");
                  } else {
-                     IArg.setValidationErrors((ArrayOfValidationError)null);
+                     obj.setValidationErrors((ArrayOfValidationError)null);
                  }
              } else if (ctx.isAt(null, "Warnings")) {
                  if (has[1]) {
@@ -1605,10 +1605,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  has[1] = true;
                  if (ctx.isAt(null, "Warnings")) {
                      ctx.parsePastStartTag(null, "Warnings");
-                     IArg.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(IArg.getWarnings(), ctx), ctx));
+                     obj.setWarnings(JiBX_bindings_xero_unmarshal_1_9(JiBX_bindings_xero_newinstance_1_6(obj.getWarnings(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "Warnings");
                  } else {
-                     IArg.setWarnings((ArrayOfWarning)null);
+                     obj.setWarnings((ArrayOfWarning)null);
                  }
              } 
              else if (ctx.isAt(null, "PhoneType")) {
@@ -1619,25 +1619,25 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  // Only PhoneType is trimmed before conversion; the three number fields keep their
                  // raw text.
                  String text = WhitespaceConversions.trim(ctx.parseElementText(null, "PhoneType"));
-                 IArg.setPhoneType((text == null) ? null : PhoneTypeCodeType.deserializer(text));
+                 obj.setPhoneType((text == null) ? null : PhoneTypeCodeType.deserializer(text));
              } else if (ctx.isAt(null, "PhoneNumber")) {
                  if (has[3]) {
                      ctx.throwNameException("Duplicate element ", null, "PhoneNumber");
                  }
                  has[3] = true;
-                 IArg.setPhoneNumber(ctx.parseElementText(null, "PhoneNumber"));
+                 obj.setPhoneNumber(ctx.parseElementText(null, "PhoneNumber"));
              } else if (ctx.isAt(null, "PhoneAreaCode")) {
                  if (has[4]) {
                      ctx.throwNameException("Duplicate element ", null, "PhoneAreaCode");
                  }
                  has[4] = true;
-                 IArg.setPhoneAreaCode(ctx.parseElementText(null, "PhoneAreaCode"));
+                 obj.setPhoneAreaCode(ctx.parseElementText(null, "PhoneAreaCode"));
              } else if (ctx.isAt(null, "PhoneCountryCode")) {
                  if (has[5]) {
                      ctx.throwNameException("Duplicate element ", null, "PhoneCountryCode");
                  }
                  has[5] = true;
-                 IArg.setPhoneCountryCode(ctx.parseElementText(null, "PhoneCountryCode"));
+                 obj.setPhoneCountryCode(ctx.parseElementText(null, "PhoneCountryCode"));
              } else {
                  // Leaves the Phone end tag in place for JiBX_bindings_xero_unmarshal_1_34 to
                  // consume.
@@ -1649,49 +1649,49 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          }
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
 
     }
  
      
     /**
-     * Collects consecutive Phone elements into IArg. Each one passes through creation, attribute
+     * Collects consecutive Phone elements into obj. Each one passes through creation, attribute
      * reading, child reading and end-tag consumption, in that order.
      */
     public static List JiBX_bindings_xero_unmarshal_1_34
-     (List IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (List obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
          while (ctx.isAt(null, "Phone")) {
              ctx.parseToStartTag(null, "Phone");
              Phone objectTemp = JiBX_bindings_xero_unmarshalAttr_1_33(JiBX_bindings_xero_newinstance_1_33(null, ctx), ctx);
              ctx.parsePastStartTag(null, "Phone");
              objectTemp = JiBX_bindings_xero_unmarshal_1_33(objectTemp, ctx);
              ctx.parsePastCurrentEndTag(null, "Phone");
-             IArg.add(objectTemp);
+             obj.add(objectTemp);
          }
          ctx.popObject();
      
-         return IArg; 
+         return obj; 
     }
  
      
     public static ArrayOfPhone JiBX_bindings_xero_unmarshal_1_35
-     (ArrayOfPhone IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (ArrayOfPhone obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
  
          // The list is set to null when no Phone element comes first, the same rule as for
          // addresses.
-         IArg.setPhoneList((!JiBX_bindings_xero_test_1_32(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_34(JiBX_bindings_xero_newinstance_1_1(IArg.getPhoneList(), ctx), ctx));
+         obj.setPhoneList((!JiBX_bindings_xero_test_1_32(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_34(JiBX_bindings_xero_newinstance_1_1(obj.getPhoneList(), ctx), ctx));
  
          ctx.popObject();
-         return IArg; 
+         return obj; 
 
     }
  
      
     public static ArrayOfContactGroup JiBX_bindings_xero_newinstance_1_35
-     (ArrayOfContactGroup IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new ArrayOfContactGroup() : IArg; 
+     (ArrayOfContactGroup obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new ArrayOfContactGroup() : obj; 
 
     }
  
@@ -1704,8 +1704,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
  
      
     public static ContactGroup JiBX_bindings_xero_newinstance_1_36
-     (ContactGroup IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new ContactGroup() : IArg; 
+     (ContactGroup obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new ContactGroup() : obj; 
 
     }
  
@@ -1715,8 +1715,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * and the loop ends at the ContactGroup end tag.
      */
     public static ContactGroup JiBX_bindings_xero_unmarshal_1_36
-     (ContactGroup IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (ContactGroup obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
 
          boolean[] has = new boolean[1];
          while (true) {
@@ -1725,7 +1725,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                      ctx.throwNameException("Duplicate element ", null, "Name");
                  }
                  has[0] = true;
-                 IArg.setName(ctx.parseElementText(null, "Name"));
+                 obj.setName(ctx.parseElementText(null, "Name"));
              } else {
                  if (!ctx.isStart()) {
                      break;
@@ -1735,52 +1735,52 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          }
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
 
     }
  
      
     public static List JiBX_bindings_xero_unmarshal_1_37
-     (List IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (List obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
          while (ctx.isAt(null, "ContactGroup")) {
              // ContactGroup reads no attributes, so the code goes straight past the start tag,
              // with no separate attribute step as there is for Address and Phone.
              ctx.parsePastStartTag(null, "ContactGroup");
              ContactGroup objectTemp = JiBX_bindings_xero_unmarshal_1_36(JiBX_bindings_xero_newinstance_1_36(null, ctx), ctx);
              ctx.parsePastCurrentEndTag(null, "ContactGroup");
-             IArg.add(objectTemp);
+             obj.add(objectTemp);
          }
          ctx.popObject();
      
-         return IArg; 
+         return obj; 
     }
  
      
     public static ArrayOfContactGroup JiBX_bindings_xero_unmarshal_1_38
-     (ArrayOfContactGroup IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (ArrayOfContactGroup obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
  
          // The list is set to null when the wrapper does not start with a ContactGroup element;
          // otherwise the groups are appended to the list from JiBX_bindings_xero_newinstance_1_1.
-         IArg.setContactGroupList((!JiBX_bindings_xero_test_1_35(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_37(JiBX_bindings_xero_newinstance_1_1(IArg.getContactGroupList(), ctx), ctx));
+         obj.setContactGroupList((!JiBX_bindings_xero_test_1_35(ctx)) ? null : JiBX_bindings_xero_unmarshal_1_37(JiBX_bindings_xero_newinstance_1_1(obj.getContactGroupList(), ctx), ctx));
  
          ctx.popObject();
-         return IArg; 
+         return obj; 
 
     }
  
      
     public static Balances JiBX_bindings_xero_newinstance_1_38
-     (Balances IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new Balances() : IArg; 
+     (Balances obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new Balances() : obj; 
 
     }
  
      
     public static AccountsReceivable JiBX_bindings_xero_newinstance_1_39
-     (AccountsReceivable IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new AccountsReceivable() : IArg; 
+     (AccountsReceivable obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new AccountsReceivable() : obj; 
 
     }
  
@@ -1790,8 +1790,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * in the XML in the other order, Outstanding is treated as absent and set to null.
      */
     public static AccountsReceivable JiBX_bindings_xero_unmarshal_1_39
-     (AccountsReceivable IArg, UnmarshallingContext ctx) throws JiBXException {
-         ctx.pushTrackedObject(IArg);
+     (AccountsReceivable obj, UnmarshallingContext ctx) throws JiBXException {
+         ctx.pushTrackedObject(obj);
          String text;
           
          // With a null default, parseElementText returns null when Outstanding is not the current
@@ -1799,19 +1799,19 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          // and becomes BigDecimal 125.50. Non-numeric text makes the BigDecimal constructor throw
          // NumberFormatException.
          text = WhitespaceConversions.trim(ctx.parseElementText(null, "Outstanding", null));
-         IArg.setOutstanding((text == null) ? null : new BigDecimal(text));
+         obj.setOutstanding((text == null) ? null : new BigDecimal(text));
           
          text = WhitespaceConversions.trim(ctx.parseElementText(null, "Overdue", null));
-         IArg.setOverdue((text == null) ? null : new BigDecimal(text));
+         obj.setOverdue((text == null) ? null : new BigDecimal(text));
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
      }
  
  
     public static AccountsPayable JiBX_bindings_xero_newinstance_1_40
-     (AccountsPayable IArg, UnmarshallingContext ctx) throws JiBXException { 
-        return (IArg == null) ? new AccountsPayable() : IArg; 
+     (AccountsPayable obj, UnmarshallingContext ctx) throws JiBXException { 
+        return (obj == null) ? new AccountsPayable() : obj; 
 
     }
  
@@ -1821,18 +1821,18 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * optional and parsed as a BigDecimal after trimming.
      */
     public static AccountsPayable JiBX_bindings_xero_unmarshal_1_40
-     (AccountsPayable IArg, UnmarshallingContext ctx) throws JiBXException {
-         ctx.pushTrackedObject(IArg);
+     (AccountsPayable obj, UnmarshallingContext ctx) throws JiBXException {
+         ctx.pushTrackedObject(obj);
          String text;
           
          text = WhitespaceConversions.trim(ctx.parseElementText(null, "Outstanding", null));
-         IArg.setOutstanding((text == null) ? null : new BigDecimal(text));
+         obj.setOutstanding((text == null) ? null : new BigDecimal(text));
           
          text = WhitespaceConversions.trim(ctx.parseElementText(null, "Overdue", null));
-         IArg.setOverdue((text == null) ? null : new BigDecimal(text));
+         obj.setOverdue((text == null) ? null : new BigDecimal(text));
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
      }
  
  
@@ -1842,8 +1842,8 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
      * setter is never called for it.
      */
     public static Balances JiBX_bindings_xero_unmarshal_1_41
-     (Balances IArg, UnmarshallingContext ctx) throws JiBXException { 
-         ctx.pushTrackedObject(IArg);
+     (Balances obj, UnmarshallingContext ctx) throws JiBXException { 
+         ctx.pushTrackedObject(obj);
 
          boolean[] has = new boolean[2];
          while (true) {
@@ -1856,10 +1856,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                      ctx.parsePastStartTag(null, "AccountsReceivable");
                      // The receivable object is reused if it is already set. Its fields are read
                      // in sequence, and the next line then expects the AccountsReceivable end tag.
-                     IArg.setAccountsReceivable(JiBX_bindings_xero_unmarshal_1_39(JiBX_bindings_xero_newinstance_1_39(IArg.getAccountsReceivable(), ctx), ctx));
+                     obj.setAccountsReceivable(JiBX_bindings_xero_unmarshal_1_39(JiBX_bindings_xero_newinstance_1_39(obj.getAccountsReceivable(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "AccountsReceivable");
                  } else {
-                     IArg.setAccountsReceivable((AccountsReceivable)null);
+                     obj.setAccountsReceivable((AccountsReceivable)null);
                  }
              } else if (ctx.isAt(null, "AccountsPayable")) {
                  if (has[1]) {
@@ -1868,10 +1868,10 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                  has[1] = true;
                  if (ctx.isAt(null, "AccountsPayable")) {
                      ctx.parsePastStartTag(null, "AccountsPayable");
-                     IArg.setAccountsPayable(JiBX_bindings_xero_unmarshal_1_40(JiBX_bindings_xero_newinstance_1_40(IArg.getAccountsPayable(), ctx), ctx));
+                     obj.setAccountsPayable(JiBX_bindings_xero_unmarshal_1_40(JiBX_bindings_xero_newinstance_1_40(obj.getAccountsPayable(), ctx), ctx));
                      ctx.parsePastCurrentEndTag(null, "AccountsPayable");
                  } else {
-                     IArg.setAccountsPayable((AccountsPayable)null);
+                     obj.setAccountsPayable((AccountsPayable)null);
                  }
              } 
              else {
@@ -1885,7 +1885,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
          }
          ctx.popObject();
 
-         return IArg; 
+         return obj; 
 
     }
 
@@ -2564,7 +2564,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    // Warnings and Tracking run. It is popped just before the return.
 	    ictx.pushObject(obj);
 	    // flags for child elements already read, to reject duplicates
-	    boolean JiBX_bindings_xero_valid_1_54[] = new boolean[12];
+	    boolean present[] = new boolean[12];
 
 	    // Each branch that handles a child ends in continue, so the next child is tested from the
 	    // top. The only exit is the break at the bottom.
@@ -2573,9 +2573,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    	if (ictx.isAt(null, "ValidationErrors")) {
 	    		// The flag is tested before it is set, so the second occurrence of an element
 	    		// throws, for example a second Description inside one LineItem.
-	    		if (JiBX_bindings_xero_valid_1_54[0])
+	    		if (present[0])
 	    			ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
-	    		JiBX_bindings_xero_valid_1_54[0] = true;
+	    		present[0] = true;
 	    		if (ictx.isAt(null, "ValidationErrors")) {
 	    			// The existing ArrayOfValidationError from the getter is passed to
 	    			// newinstance_1_3, and the object that call returns is filled and stored back.
@@ -2593,9 +2593,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Warnings")) {
-	    		if (JiBX_bindings_xero_valid_1_54[1])
+	    		if (present[1])
 	    			ictx.throwNameException("Duplicate element ", null, "Warnings");
-	    		JiBX_bindings_xero_valid_1_54[1] = true;
+	    		present[1] = true;
 	    		if (ictx.isAt(null, "Warnings")) {
 	    			ictx.parsePastStartTag(null, "Warnings");
 	    			ArrayOfWarning value = obj.getWarnings();
@@ -2613,9 +2613,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Description")) {
-	    		if (JiBX_bindings_xero_valid_1_54[2])
+	    		if (present[2])
 	    			ictx.throwNameException("Duplicate element ", null, "Description");
-	    		JiBX_bindings_xero_valid_1_54[2] = true;
+	    		present[2] = true;
 	    		// parseElementText reads the text and consumes the whole element, start and end
 	    		// tag. Plain string fields such as Description are stored untrimmed, unlike the
 	    		// numeric fields.
@@ -2623,9 +2623,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "UnitAmount")) {
-	    		if (JiBX_bindings_xero_valid_1_54[3])
+	    		if (present[3])
 	    			ictx.throwNameException("Duplicate element ", null, "UnitAmount");
-	    		JiBX_bindings_xero_valid_1_54[3] = true;
+	    		present[3] = true;
 	    		// The text is trimmed before conversion because BigDecimal rejects surrounding
 	    		// whitespace. For example, " 12.50 " becomes 12.50. Text that is not numeric makes
 	    		// BigDecimal throw NumberFormatException, which is not a JiBXException.
@@ -2634,25 +2634,25 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "TaxType")) {
-	    		if (JiBX_bindings_xero_valid_1_54[4])
+	    		if (present[4])
 	    			ictx.throwNameException("Duplicate element ", null, "TaxType");
-	    		JiBX_bindings_xero_valid_1_54[4] = true;
+	    		present[4] = true;
 	    		// TaxType is stored as raw text, with no trimming and no conversion to an enum.
 	    		obj.setTaxType(ictx.parseElementText(null, "TaxType"));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "TaxAmount")) {
-	    		if (JiBX_bindings_xero_valid_1_54[5])
+	    		if (present[5])
 	    			ictx.throwNameException("Duplicate element ", null, "TaxAmount");
-	    		JiBX_bindings_xero_valid_1_54[5] = true;
+	    		present[5] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "TaxAmount"));
 	    		obj.setTaxAmount(text == null ? null : new BigDecimal(text));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "LineAmount")) {
-	    		if (JiBX_bindings_xero_valid_1_54[6])
+	    		if (present[6])
 	    			ictx.throwNameException("Duplicate element ", null, "LineAmount");
-	    		JiBX_bindings_xero_valid_1_54[6] = true;
+	    		present[6] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "LineAmount"));
 	    		// LineAmount is read independently of UnitAmount, Quantity and DiscountRate. No
 	    		// arithmetic ties them together here, so the stored values are exactly what the
@@ -2661,16 +2661,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "AccountCode")) {
-	    		if (JiBX_bindings_xero_valid_1_54[7])
+	    		if (present[7])
 	    			ictx.throwNameException("Duplicate element ", null, "AccountCode");
-	    		JiBX_bindings_xero_valid_1_54[7] = true;
+	    		present[7] = true;
 	    		obj.setAccountCode(ictx.parseElementText(null, "AccountCode"));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Tracking")) {
-	    		if (JiBX_bindings_xero_valid_1_54[8])
+	    		if (present[8])
 	    			ictx.throwNameException("Duplicate element ", null, "Tracking");
-	    		JiBX_bindings_xero_valid_1_54[8] = true;
+	    		present[8] = true;
 	    		if (ictx.isAt(null, "Tracking")) {
 	    			ictx.parsePastStartTag(null, "Tracking");
 	    			// Tracking content becomes an ArrayOfTrackingCategory: newinstance_1_45
@@ -2688,16 +2688,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "ItemCode")) {
-	    		if (JiBX_bindings_xero_valid_1_54[9])
+	    		if (present[9])
 	    			ictx.throwNameException("Duplicate element ", null, "ItemCode");
-	    		JiBX_bindings_xero_valid_1_54[9] = true;
+	    		present[9] = true;
 	    		obj.setItemCode(ictx.parseElementText(null, "ItemCode"));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Quantity")) {
-	    		if (JiBX_bindings_xero_valid_1_54[10])
+	    		if (present[10])
 	    			ictx.throwNameException("Duplicate element ", null, "Quantity");
-	    		JiBX_bindings_xero_valid_1_54[10] = true;
+	    		present[10] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "Quantity"));
 	    		// Quantity uses the same trim-then-BigDecimal conversion as the amounts. For
 	    		// example, "3" becomes a BigDecimal with scale 0.
@@ -2705,9 +2705,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "DiscountRate")) {
-	    		if (JiBX_bindings_xero_valid_1_54[11])
+	    		if (present[11])
 	    			ictx.throwNameException("Duplicate element ", null, "DiscountRate");
-	    		JiBX_bindings_xero_valid_1_54[11] = true;
+	    		present[11] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "DiscountRate"));
 	    		obj.setDiscountRate(text == null ? null : new BigDecimal(text));
 	    		continue;
@@ -2775,14 +2775,14 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    throws JiBXException {
 	    ictx.pushObject(obj);
 	    // flags for child elements already read, to reject duplicates and check required ones
-	    boolean JiBX_bindings_xero_valid_1_57[] = new boolean[18];
+	    boolean present[] = new boolean[18];
 
 	    while(true) {
 
 	    	if (ictx.isAt(null, "ValidationErrors")) {
-	    		if (JiBX_bindings_xero_valid_1_57[0])
+	    		if (present[0])
 	    			ictx.throwNameException("Duplicate element ", null, "ValidationErrors");
-	    		JiBX_bindings_xero_valid_1_57[0] = true;
+	    		present[0] = true;
 	    		if (ictx.isAt(null, "ValidationErrors")) {
 	    			ictx.parsePastStartTag(null, "ValidationErrors");
 	    			ArrayOfValidationError value = obj.getValidationErrors();
@@ -2797,9 +2797,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Warnings")) {
-	    		if (JiBX_bindings_xero_valid_1_57[1])
+	    		if (present[1])
 	    			ictx.throwNameException("Duplicate element ", null, "Warnings");
-	    		JiBX_bindings_xero_valid_1_57[1] = true;
+	    		present[1] = true;
 	    		if (ictx.isAt(null, "Warnings")) {
 	    			ictx.parsePastStartTag(null, "Warnings");
 	    			ArrayOfWarning value = obj.getWarnings();
@@ -2814,9 +2814,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Contact")) {
-	    		if (JiBX_bindings_xero_valid_1_57[2])
+	    		if (present[2])
 	    			ictx.throwNameException("Duplicate element ", null, "Contact");
-	    		JiBX_bindings_xero_valid_1_57[2] = true;
+	    		present[2] = true;
 	    		// Contact is read differently from ValidationErrors: the parser is positioned on
 	    		// the start tag first so the Contact's attributes can be read. The Contact is
 	    		// stored on the transaction before its body is parsed, and unmarshal_1_42 receives
@@ -2832,9 +2832,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Date")) {
-	    		if (JiBX_bindings_xero_valid_1_57[3])
+	    		if (present[3])
 	    			ictx.throwNameException("Duplicate element ", null, "Date");
-	    		JiBX_bindings_xero_valid_1_57[3] = true;
+	    		present[3] = true;
 	    		// Date goes through UtilXML.parseXeroDate, while UpdatedDateUTC below uses
 	    		// Utility.deserializeDateTime, so the two fields may accept different text
 	    		// formats.
@@ -2843,9 +2843,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Status")) {
-	    		if (JiBX_bindings_xero_valid_1_57[4])
+	    		if (present[4])
 	    			ictx.throwNameException("Duplicate element ", null, "Status");
-	    		JiBX_bindings_xero_valid_1_57[4] = true;
+	    		present[4] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "Status"));
 	    		// The Status element is converted by BankTransactionStatus.deserializer. The
 	    		// status attribute written by marshalAttr_1_59 is taken from getStatus1, not from
@@ -2854,9 +2854,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "LineAmountTypes")) {
-	    		if (JiBX_bindings_xero_valid_1_57[5])
+	    		if (present[5])
 	    			ictx.throwNameException("Duplicate element ", null, "LineAmountTypes");
-	    		JiBX_bindings_xero_valid_1_57[5] = true;
+	    		present[5] = true;
 	    		if (ictx.isAt(null, "LineAmountTypes")) {
 	    			ictx.parsePastStartTag(null, "LineAmountTypes");
 	    			LineAmountType value = obj.getLineAmountTypes();
@@ -2873,9 +2873,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "LineItems")) {
-	    		if (JiBX_bindings_xero_valid_1_57[6])
+	    		if (present[6])
 	    			ictx.throwNameException("Duplicate element ", null, "LineItems");
-	    		JiBX_bindings_xero_valid_1_57[6] = true;
+	    		present[6] = true;
 	    		// LineItems has no null branch. When the element is present it is always parsed,
 	    		// through newinstance_1_43 and unmarshal_1_56, and that reader's test decides
 	    		// whether the inner list ends up null.
@@ -2888,41 +2888,41 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "SubTotal")) {
-	    		if (JiBX_bindings_xero_valid_1_57[7])
+	    		if (present[7])
 	    			ictx.throwNameException("Duplicate element ", null, "SubTotal");
-	    		JiBX_bindings_xero_valid_1_57[7] = true;
+	    		present[7] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "SubTotal"));
 	    		obj.setSubTotal(text == null ? null : new BigDecimal(text));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "TotalTax")) {
-	    		if (JiBX_bindings_xero_valid_1_57[8])
+	    		if (present[8])
 	    			ictx.throwNameException("Duplicate element ", null, "TotalTax");
-	    		JiBX_bindings_xero_valid_1_57[8] = true;
+	    		present[8] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "TotalTax"));
 	    		obj.setTotalTax(text == null ? null : new BigDecimal(text));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Total")) {
-	    		if (JiBX_bindings_xero_valid_1_57[9])
+	    		if (present[9])
 	    			ictx.throwNameException("Duplicate element ", null, "Total");
-	    		JiBX_bindings_xero_valid_1_57[9] = true;
+	    		present[9] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "Total"));
 	    		obj.setTotal(text == null ? null : new BigDecimal(text));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "UpdatedDateUTC")) {
-	    		if (JiBX_bindings_xero_valid_1_57[10])
+	    		if (present[10])
 	    			ictx.throwNameException("Duplicate element ", null, "UpdatedDateUTC");
-	    		JiBX_bindings_xero_valid_1_57[10] = true;
+	    		present[10] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "UpdatedDateUTC"));
 	    		obj.setUpdatedDateUTC(text == null ? null : Utility.deserializeDateTime(text));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "CurrencyCode")) {
-	    		if (JiBX_bindings_xero_valid_1_57[11])
+	    		if (present[11])
 	    			ictx.throwNameException("Duplicate element ", null, "CurrencyCode");
-	    		JiBX_bindings_xero_valid_1_57[11] = true;
+	    		present[11] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "CurrencyCode"));
 	    		// The currency text is trimmed before CurrencyCode.deserializer is applied, so
 	    		// whitespace around the code does not reach that conversion.
@@ -2930,17 +2930,17 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "BankTransactionID")) {
-	    		if (JiBX_bindings_xero_valid_1_57[12])
+	    		if (present[12])
 	    			ictx.throwNameException("Duplicate element ", null, "BankTransactionID");
-	    		JiBX_bindings_xero_valid_1_57[12] = true;
+	    		present[12] = true;
 	    		// The identifier is stored as raw element text, without trimming.
 	    		obj.setBankTransactionID(ictx.parseElementText(null, "BankTransactionID"));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "BankAccount")) {
-	    		if (JiBX_bindings_xero_valid_1_57[13])
+	    		if (present[13])
 	    			ictx.throwNameException("Duplicate element ", null, "BankAccount");
-	    		JiBX_bindings_xero_valid_1_57[13] = true;
+	    		present[13] = true;
 	    		// BankAccount follows the Contact sequence with the Account readers:
 	    		// newinstance_1_2 and unmarshalAttr_1_2 on the start tag, then unmarshal_1_10 for
 	    		// the body.
@@ -2955,9 +2955,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Type")) {
-	    		if (JiBX_bindings_xero_valid_1_57[14])
+	    		if (present[14])
 	    			ictx.throwNameException("Duplicate element ", null, "Type");
-	    		JiBX_bindings_xero_valid_1_57[14] = true;
+	    		present[14] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "Type"));
 	    		// Type is required by the check after the loop, so it must appear in the XML, but
 	    		// text that trims to null still stores a null type.
@@ -2965,16 +2965,16 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "Reference")) {
-	    		if (JiBX_bindings_xero_valid_1_57[15])
+	    		if (present[15])
 	    			ictx.throwNameException("Duplicate element ", null, "Reference");
-	    		JiBX_bindings_xero_valid_1_57[15] = true;
+	    		present[15] = true;
 	    		obj.setReference(ictx.parseElementText(null, "Reference"));
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "IsReconciled")) {
-	    		if (JiBX_bindings_xero_valid_1_57[16])
+	    		if (present[16])
 	    			ictx.throwNameException("Duplicate element ", null, "IsReconciled");
-	    		JiBX_bindings_xero_valid_1_57[16] = true;
+	    		present[16] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "IsReconciled"));
 	    		// IsReconciled text is converted by TrueOrFalse._jibx_deserialize, not by Java's
 	    		// boolean parsing.
@@ -2982,9 +2982,9 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    		continue;
 	    	}
 	    	if (ictx.isAt(null, "CurrencyRate")) {
-	    		if (JiBX_bindings_xero_valid_1_57[17])
+	    		if (present[17])
 	    			ictx.throwNameException("Duplicate element ", null, "CurrencyRate");
-	    		JiBX_bindings_xero_valid_1_57[17] = true;
+	    		present[17] = true;
 	    		String text = WhitespaceConversions.trim(ictx.parseElementText(null, "CurrencyRate"));
 	    		obj.setCurrencyRate(text == null ? null : new BigDecimal(text));
 	    		continue;
@@ -3001,13 +3001,13 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 	    // first missing one is reported. For example, if both Contact and Type are absent, the
 	    // error names Contact. The object is already partly filled when the exception is thrown,
 	    // and popObject is not reached.
-	    if (!JiBX_bindings_xero_valid_1_57[2])
+	    if (!present[2])
 	    	ictx.throwNameException("Missing required element ", null, "Contact");
-	    if (!JiBX_bindings_xero_valid_1_57[6])
+	    if (!present[6])
 	    	ictx.throwNameException("Missing required element ", null, "LineItems");
-	    if (!JiBX_bindings_xero_valid_1_57[13])
+	    if (!present[13])
 	    	ictx.throwNameException("Missing required element ", null, "BankAccount");
-	    if (!JiBX_bindings_xero_valid_1_57[14])
+	    if (!present[14])
 	    	ictx.throwNameException("Missing required element ", null, "Type");
 	    ictx.popObject();
 	    return obj;
@@ -5592,7 +5592,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // flags for elements already seen, to reject duplicates
 
-        boolean[] flags1 = new boolean[9];
+        boolean[] present = new boolean[9];
 
         // conditionally process nested elements and wrappers in arbitrary order
 
@@ -5604,17 +5604,17 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[0]) {
-                    // flags1 positions are 0 ValidationErrors, 1 Warnings, 2 EmployeeID, 3 Status,
+                if (present[0]) {
+                    // present positions are 0 ValidationErrors, 1 Warnings, 2 EmployeeID, 3 Status,
                     // 4 Name, 5 FirstName, 6 LastName, 7 ExternalLink and 8 UpdatedDateUTC. A
-                    // second ValidationErrors finds flags1[0] already true, and throwNameException
+                    // second ValidationErrors finds present[0] already true, and throwNameException
                     // ends the parse with an exception.
                     ctx.throwNameException("Duplicate element ",
                     null, "ValidationErrors");
                 }
                 // Marked only after the check, so the first occurrence passes and any later one is
                 // rejected.
-                flags1[0] = true;
+                present[0] = true;
 
                 // start of nested value for ArrayOfValidationError attribute
 
@@ -5643,11 +5643,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[1]) {
+                if (present[1]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "Warnings");
                 }
-                flags1[1] = true;
+                present[1] = true;
 
                 // start of nested value for ArrayOfWarning attribute
 
@@ -5672,11 +5672,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[2]) {
+                if (present[2]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "EmployeeID");
                 }
-                flags1[2] = true;
+                present[2] = true;
 
                 // start of value for String attribute
 
@@ -5696,11 +5696,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[3]) {
+                if (present[3]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "Status");
                 }
-                flags1[3] = true;
+                present[3] = true;
 
                 // start of value for EmployeeStatus attribute
 
@@ -5724,11 +5724,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[4]) {
+                if (present[4]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "Name");
                 }
-                flags1[4] = true;
+                present[4] = true;
 
                 // start of value for String attribute
 
@@ -5748,11 +5748,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[5]) {
+                if (present[5]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "FirstName");
                 }
-                flags1[5] = true;
+                present[5] = true;
 
                 // start of value for String attribute
 
@@ -5770,11 +5770,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[6]) {
+                if (present[6]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "LastName");
                 }
-                flags1[6] = true;
+                present[6] = true;
 
                 // start of value for String attribute
 
@@ -5792,11 +5792,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[7]) {
+                if (present[7]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "ExternalLink");
                 }
-                flags1[7] = true;
+                present[7] = true;
 
                 // start of nested value for Hyperlink attribute
 
@@ -5824,11 +5824,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[8]) {
+                if (present[8]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "UpdatedDateUTC");
                 }
-                flags1[8] = true;
+                present[8] = true;
 
                 // start of value for Date attribute
 
@@ -6382,7 +6382,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
                                                           UnmarshallingContext ctx)
         throws JiBXException {
 
-        // Same any-order, at-most-once scheme as the Employee reader, over eight children. flags1
+        // Same any-order, at-most-once scheme as the Employee reader, over eight children. present
         // positions are 0 ValidationErrors, 1 Warnings, 2 UserID, 3 FirstName, 4 LastName, 5
         // UpdatedDateUTC, 6 IsSubscriber and 7 OrganisationRole. Unknown start tags are skipped,
         // and the loop stops at the first end tag.
@@ -6390,7 +6390,7 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
         // flags for elements already seen, to reject duplicates
 
-        boolean[] flags1 = new boolean[8];
+        boolean[] present = new boolean[8];
 
         // conditionally process nested elements and wrappers in arbitrary order
 
@@ -6402,13 +6402,13 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[0]) {
-                    // A repeated ValidationErrors finds flags1[0] already set and ends the parse
+                if (present[0]) {
+                    // A repeated ValidationErrors finds present[0] already set and ends the parse
                     // with an exception.
                     ctx.throwNameException("Duplicate element ",
                     null, "ValidationErrors");
                 }
-                flags1[0] = true;
+                present[0] = true;
 
                 // start of nested value for ArrayOfValidationError attribute
 
@@ -6433,11 +6433,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[1]) {
+                if (present[1]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "Warnings");
                 }
-                flags1[1] = true;
+                present[1] = true;
 
                 // start of nested value for ArrayOfWarning attribute
 
@@ -6462,11 +6462,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[2]) {
+                if (present[2]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "UserID");
                 }
-                flags1[2] = true;
+                present[2] = true;
 
                 // start of value for String attribute
 
@@ -6486,11 +6486,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[3]) {
+                if (present[3]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "FirstName");
                 }
-                flags1[3] = true;
+                present[3] = true;
 
                 // start of value for String attribute
 
@@ -6508,11 +6508,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[4]) {
+                if (present[4]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "LastName");
                 }
-                flags1[4] = true;
+                present[4] = true;
 
                 // start of value for String attribute
 
@@ -6530,11 +6530,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[5]) {
+                if (present[5]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "UpdatedDateUTC");
                 }
-                flags1[5] = true;
+                present[5] = true;
 
                 // start of value for Date attribute
 
@@ -6558,11 +6558,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[6]) {
+                if (present[6]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "IsSubscriber");
                 }
-                flags1[6] = true;
+                present[6] = true;
 
                 // start of value for TrueOrFalse attribute
 
@@ -6586,11 +6586,11 @@ public abstract class JiBX_bindings_xeroMungeAdapter {
 
                 // check for duplicate processing
 
-                if (flags1[7]) {
+                if (present[7]) {
                     ctx.throwNameException("Duplicate element ",
                     null, "OrganisationRole");
                 }
-                flags1[7] = true;
+                present[7] = true;
 
                 // start of value for OrganisationRole attribute
 
